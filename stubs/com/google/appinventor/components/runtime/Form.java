@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
@@ -34,10 +33,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroller = new ScrollView(this);
-        scroller.setFillViewport(true);
-        scroller.addView(layout);
-        setContentView(scroller);
+        setContentView(layout);
         $define();
         // Raised once this creation step is over, as the screen's first event.
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
