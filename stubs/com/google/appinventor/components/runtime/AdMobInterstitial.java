@@ -1,25 +1,21 @@
 // Stand-in for the AdMob interstitial (see README): no ad network is reached. LoadAd records the
-// request and then reports AdLoaded; ShowInterstitialAd records the showing.
+// request, as the banner's does, and then reports AdLoaded; ShowInterstitialAd records the
+// showing.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class AdMobInterstitial extends AndroidNonvisibleComponent {
-    public String adUnitId = "";
-    public int loadRequests;
+public class AdMobInterstitial extends AdMob {
     public int timesShown;
 
     public AdMobInterstitial(ComponentContainer container) {
         super(container);
     }
 
-    public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
+    @Override
     public void LoadAd() {
-        loadRequests++;
+        super.LoadAd();
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
     }
 
