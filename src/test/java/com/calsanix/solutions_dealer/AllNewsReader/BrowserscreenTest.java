@@ -35,9 +35,7 @@ public class BrowserscreenTest {
 
     @Before
     public void openSite() {
-        Intent intent = new Intent().setClassName("com.calsanix.solutions_dealer.AllNewsReader",
-                browserscreen.class.getName()).putExtra(Form.START_VALUE, SITE);
-        screen = Robolectric.buildActivity(browserscreen.class, intent).setup().get();
+        screen = Robolectric.buildActivity(browserscreen.class, Screens.opening(browserscreen.class, SITE)).setup().get();
         webView = (WebView) screen.WebViewer1.getView();
     }
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Form;
 
 import java.time.Duration;
 
@@ -29,15 +28,10 @@ public class InternetconnectionwaitingTest {
         return controller.start().postCreate(null).resume().visible().get();
     }
 
-    private static Intent waitingFor(String screenName) {
-        return new Intent().setClassName("com.calsanix.solutions_dealer.AllNewsReader", internetconnectionwaiting.class.getName())
-                .putExtra(Form.START_VALUE, screenName);
-    }
-
     @Test
     public void job15OpensTheStartValueScreenOnceOnline() throws Exception {
         try (Screens.LocalServer server = new Screens.LocalServer()) {
-            internetconnectionwaiting screen = open(waitingFor("menuscreen"), server.url());
+            internetconnectionwaiting screen = open(Screens.opening(internetconnectionwaiting.class, "menuscreen"), server.url());
             assertEquals("Waiting for an internet connection...", ((TextView) screen.Label1.getView()).getText().toString());
             Screens.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
             assertEquals(menuscreen.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -46,7 +40,7 @@ public class InternetconnectionwaitingTest {
 
     @Test
     public void job15FailedCheckKeepsWaitingAndChecksAgain() throws Exception {
-        internetconnectionwaiting screen = open(waitingFor("browserscreen"), Screens.closedPortUrl());
+        internetconnectionwaiting screen = open(Screens.opening(internetconnectionwaiting.class, "browserscreen"), Screens.closedPortUrl());
         Screens.settle();
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -28,9 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
     private static browserscreen openBrowser() {
-        Intent intent = new Intent().setClassName("com.calsanix.solutions_dealer.AllNewsReader", browserscreen.class.getName())
-                .putExtra(Form.START_VALUE, "https://urdu.geo.tv");
-        return Robolectric.buildActivity(browserscreen.class, intent).setup().get();
+        return Robolectric.buildActivity(browserscreen.class, Screens.opening(browserscreen.class, "https://urdu.geo.tv")).setup().get();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.Environment;
@@ -53,6 +54,11 @@ final class Screens {
     }
 
     private Screens() {
+    }
+
+    /** The Intent that opens the screen with that start value. */
+    static Intent opening(Class<?> screen, String startValue) {
+        return new Intent().setClassName(screen.getPackage().getName(), screen.getName()).putExtra(Form.START_VALUE, startValue);
     }
 
     /** An address on 127.0.0.1 where nothing listens. */
