@@ -22,14 +22,14 @@ public class Sidebar extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Lists the comma-separated labels, each trimmed. The icon codes and the header picture are
-     * accepted and left unused.
+     * Lists the comma-separated labels as they stand between the commas. The icon codes and the
+     * header picture are accepted and left unused.
      */
     public void Create(String items, String icons, String header) {
         panel.removeAllViews();
         String[] labels = items.split(",");
         for (int i = 0; i < labels.length; i++) {
-            String label = labels[i].trim();
+            String label = labels[i];
             int position = i + 1;
             TextView item = new TextView(form);
             item.setText(label);

@@ -1097,7 +1097,7 @@ public class browserscreen extends Form implements Runnable {
         // match the upper-cased comparisons in Sidebar1$AfterSelecting, which neither trim nor
         // ignore anything but case.
         runtime.callComponentMethod(symSidebar1, symCreate,
-                LList.list3("Home,Invite Friend, Share It, Exit", "f015,f0a1,f1e0,f2f5", "ANRLOGO.png"), sidebarCreateArgTypes);
+                LList.list3("Home,Invite Friend,Share It,Exit", "f015,f0a1,f1e0,f2f5", "ANRLOGO.png"), sidebarCreateArgTypes);
         // Links ExtendedWebViewer1 to the WebViewer1 component so its OnProgressChanged events can
         // drive the progress row.
         runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWebViewer1), symComponent);

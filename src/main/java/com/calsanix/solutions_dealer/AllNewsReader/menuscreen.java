@@ -1404,7 +1404,7 @@ public class menuscreen extends Form implements Runnable {
     // The three strings are, in order, the item labels, the icon codes and the header image.
     // Labels and codes pair up by position after splitting on commas: four labels, four codes.
     // Item names must match the texts tested in Sidebar1$AfterSelecting.
-    return runtime.callComponentMethod(Lit30, Lit31, LList.list3("Home,Invite Friend, Share It, Exit", "f015,f0a1,f1e0,f2f5", "ANRLOGO.png"), Lit32);
+    return runtime.callComponentMethod(Lit30, Lit31, LList.list3("Home,Invite Friend,Share It,Exit", "f015,f0a1,f1e0,f2f5", "ANRLOGO.png"), Lit32);
   }
 
   /**
