@@ -133,250 +133,250 @@ public class menuscreen extends Form implements Runnable {
    * Null during run() and assigned the built form at the end of its run() step in $define.
    */
   public static menuscreen menuscreen;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final PairWithPosition Lit228;
-  static final PairWithPosition Lit227;
-  static final SimpleSymbol Lit226;
-  static final FString Lit225;
-  static final FString Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final PairWithPosition Lit221;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit220;
-  static final PairWithPosition Lit219;
-  static final PairWithPosition Lit218;
-  static final PairWithPosition Lit217;
-  static final PairWithPosition Lit216;
-  static final PairWithPosition Lit215;
-  static final SimpleSymbol Lit214;
-  static final PairWithPosition Lit213;
-  static final PairWithPosition Lit212;
-  static final PairWithPosition Lit211;
-  static final PairWithPosition Lit210;
-  static final PairWithPosition Lit209;
-  static final PairWithPosition Lit208;
-  static final PairWithPosition Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final IntNum Lit204;
-  static final IntNum Lit203;
-  static final FString Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final PairWithPosition Lit193;
-  static final PairWithPosition Lit192;
-  static final PairWithPosition Lit191;
-  static final PairWithPosition Lit190;
-  static final PairWithPosition Lit189;
-  static final SimpleSymbol Lit188;
-  static final FString Lit187;
-  static final FString Lit186;
-  static final FString Lit185;
-  static final SimpleSymbol Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final IntNum Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final FString Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final IntNum Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final IntNum Lit139;
-  static final IntNum Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final IntNum Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit13;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGotText;
+  static final SimpleSymbol symWeb1GotText;
+  static final PairWithPosition isOnlineEqualArgTypes;
+  static final PairWithPosition responseCodeEqualArgTypes;
+  static final SimpleSymbol symDollarResponseCode;
+  static final FString webTypeName2;
+  static final FString webTypeName;
+  static final SimpleSymbol symAfterSelecting;
+  static final SimpleSymbol symSidebar1AfterSelecting;
+  static final PairWithPosition exitEqualArgTypes;
+  static final SimpleSymbol symText;
+  static final PairWithPosition exitUpcaseArgTypes;
+  static final PairWithPosition exitItemUpcaseArgTypes;
+  static final PairWithPosition facebookEqualArgTypes;
+  static final PairWithPosition facebookUpcaseArgTypes;
+  static final PairWithPosition facebookItemUpcaseArgTypes;
+  static final PairWithPosition sidebarShareMessageArgTypes;
+  static final SimpleSymbol symShareMessage;
+  static final PairWithPosition shareItEqualArgTypes;
+  static final PairWithPosition shareItUpcaseArgTypes;
+  static final PairWithPosition shareItItemUpcaseArgTypes;
+  static final PairWithPosition homeOpenScreenArgTypes;
+  static final PairWithPosition homeEqualArgTypes;
+  static final PairWithPosition homeUpcaseArgTypes;
+  static final PairWithPosition homeItemUpcaseArgTypes;
+  static final SimpleSymbol symDollarItemValue;
+  static final FString sidebarTypeName2;
+  static final IntNum sidebarTextColor;
+  static final IntNum sidebarBackgroundColor;
+  static final FString sidebarTypeName;
+  static final SimpleSymbol symAdLoaded;
+  static final SimpleSymbol symAdMobInterstitial1AdLoaded;
+  static final SimpleSymbol symShowInterstitialAd;
+  static final FString adMobInterstitialTypeName2;
+  static final SimpleSymbol symAdMobInterstitial1;
+  static final FString adMobInterstitialTypeName;
+  static final SimpleSymbol symAfterChoosing;
+  static final SimpleSymbol symNotifier1AfterChoosing;
+  static final PairWithPosition choiceEqualArgTypes;
+  static final PairWithPosition yesTrimArgTypes;
+  static final PairWithPosition yesUpcaseArgTypes;
+  static final PairWithPosition choiceTrimArgTypes;
+  static final PairWithPosition choiceUpcaseArgTypes;
+  static final SimpleSymbol symDollarChoice;
+  static final FString notifierTypeName2;
+  static final FString notifierTypeName;
+  static final FString sharingTypeName2;
+  static final SimpleSymbol symSharing1;
+  static final FString sharingTypeName;
+  static final SimpleSymbol symSnapchaticonClick;
+  static final FString snapchaticonTypeName2;
+  static final SimpleSymbol symSnapchaticon;
+  static final FString snapchaticonTypeName;
+  static final FString horizontalArrangement13TypeName2;
+  static final SimpleSymbol symHorizontalArrangement13;
+  static final FString horizontalArrangement13TypeName;
+  static final SimpleSymbol symPinteresticonClick;
+  static final FString pinteresticonTypeName2;
+  static final IntNum int50;
+  static final SimpleSymbol symPinteresticon;
+  static final FString pinteresticonTypeName;
+  static final FString horizontalArrangement12TypeName2;
+  static final SimpleSymbol symAlignVertical;
+  static final SimpleSymbol symHorizontalArrangement12;
+  static final FString horizontalArrangement12TypeName;
+  static final SimpleSymbol symTwittericonClick;
+  static final FString twittericonTypeName2;
+  static final SimpleSymbol symTwittericon;
+  static final FString twittericonTypeName;
+  static final FString horizontalArrangement11TypeName2;
+  static final SimpleSymbol symHorizontalArrangement11;
+  static final FString horizontalArrangement11TypeName;
+  static final SimpleSymbol symFbiconClick;
+  static final FString fbiconTypeName2;
+  static final SimpleSymbol symFbicon;
+  static final FString fbiconTypeName;
+  static final FString horizontalArrangement10TypeName2;
+  static final IntNum int60;
+  static final SimpleSymbol symHorizontalArrangement10;
+  static final FString horizontalArrangement10TypeName;
+  static final FString horizontalArrangement9TypeName2;
+  static final SimpleSymbol symHorizontalArrangement9;
+  static final FString horizontalArrangement9TypeName;
+  static final FString label2TypeName2;
+  static final IntNum int18;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symLabel2;
+  static final FString label2TypeName;
+  static final FString horizontalArrangement8TypeName2;
+  static final SimpleSymbol symHorizontalArrangement8;
+  static final FString horizontalArrangement8TypeName;
+  static final FString horizontalArrangement7TypeName2;
+  static final IntNum int2;
+  static final IntNum dividerColor;
+  static final SimpleSymbol symHorizontalArrangement7;
+  static final FString horizontalArrangement7TypeName;
+  static final FString label3TypeName2;
+  static final IntNum label3TextColor;
+  static final SimpleSymbol symLabel3;
+  static final FString label3TypeName;
+  static final SimpleSymbol symSamaaClick;
+  static final FString samaaTypeName2;
+  static final SimpleSymbol symSamaa;
+  static final FString samaaTypeName;
+  static final SimpleSymbol symKhabrainimgClick;
+  static final FString khabrainimgTypeName2;
+  static final SimpleSymbol symKhabrainimg;
+  static final FString khabrainimgTypeName;
+  static final SimpleSymbol symExpressimgClick;
+  static final FString expressimgTypeName2;
+  static final SimpleSymbol symExpressimg;
+  static final FString expressimgTypeName;
+  static final FString horizontalArrangement3TypeName2;
+  static final IntNum horizontalArrangement3BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement3;
+  static final FString horizontalArrangement3TypeName;
+  static final SimpleSymbol symGeonewsClick;
+  static final FString geonewsTypeName2;
+  static final IntNum int100;
+  static final SimpleSymbol symGeonews;
+  static final FString geonewsTypeName;
+  static final SimpleSymbol symPakistanimgClick;
+  static final FString pakistanimgTypeName2;
+  static final SimpleSymbol symPakistanimg;
+  static final FString pakistanimgTypeName;
+  static final SimpleSymbol symNinetyTwoNewsClick;
+  static final FString ninetyTwoNewsTypeName2;
+  static final IntNum int105;
+  static final SimpleSymbol symNinetyTwoNews;
+  static final FString ninetyTwoNewsTypeName;
+  static final FString horizontalArrangement2TypeName2;
+  static final IntNum horizontalArrangement2BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement2;
+  static final FString horizontalArrangement2TypeName;
+  static final FString newsIconsTypeName2;
+  static final IntNum newsIconsBackgroundColor;
+  static final SimpleSymbol symNewsIconsVerticalArrangement1;
+  static final FString newsIconsTypeName;
+  static final FString adMob1TypeName2;
+  static final SimpleSymbol symAdUnitID;
+  static final FString adMob1TypeName;
+  static final FString sharenewsimgTypeName2;
+  static final SimpleSymbol symSharenewsimg;
+  static final FString sharenewsimgTypeName;
+  static final FString horizontalArrangement5TypeName2;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symHorizontalArrangement5;
+  static final FString horizontalArrangement5TypeName;
+  static final FString label1TypeName2;
+  static final IntNum label1TextColor;
+  static final SimpleSymbol symTextColor;
+  static final SimpleSymbol symTextProp;
+  static final SimpleSymbol symFontTypefaceCustom;
+  static final IntNum int20;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symLabel1;
+  static final FString label1TypeName;
+  static final FString horizontalArrangement6TypeName2;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symHorizontalArrangement6;
+  static final FString horizontalArrangement6TypeName;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symMenubtnClick;
+  static final SimpleSymbol symOpen;
+  static final SimpleSymbol symClose;
+  static final PairWithPosition isOpenEqualArgTypes;
+  static final SimpleSymbol symIsOpen;
+  static final FString menubtnTypeName2;
+  static final SimpleSymbol symPicture;
+  static final IntNum int30;
+  static final SimpleSymbol symHeight;
+  static final SimpleSymbol symMenubtn;
+  static final FString menubtnTypeName;
+  static final FString horizontalArrangement4TypeName2;
+  static final IntNum horizontalArrangement4BackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement4;
+  static final FString horizontalArrangement4TypeName;
+  static final FString titlebarTypeName2;
+  static final IntNum fillParent;
+  static final SimpleSymbol symWidth;
+  static final IntNum titlebarBackgroundColor;
+  static final SimpleSymbol symTitlebarHorizontalArrangement4;
+  static final FString titlebarTypeName;
+  static final SimpleSymbol symBackPressed;
+  static final SimpleSymbol symMenuscreenBackPressed;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symNumber;
+  static final PairWithPosition showChooseDialogArgTypes;
+  static final IntNum int3;
+  static final SimpleSymbol symShowChooseDialog;
+  static final SimpleSymbol symErrorOccurred;
+  static final SimpleSymbol symMenuscreenErrorOccurred;
+  static final PairWithPosition openScreenWithStartValueArgTypes;
+  static final PairWithPosition showAlertArgTypes;
+  static final IntNum int1;
+  static final SimpleSymbol symShowAlert;
+  static final SimpleSymbol symNotifier1;
+  static final PairWithPosition errorNumberEqualArgTypes;
+  static final SimpleSymbol symDollarErrorNumber;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symMenuscreenInitialize;
+  static final PairWithPosition sidebarCreateArgTypes;
+  static final SimpleSymbol symCreate;
+  static final SimpleSymbol symSidebar1;
+  static final SimpleSymbol symLoadAd;
+  static final SimpleSymbol symAdMob1;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symPadding;
+  static final SimpleSymbol symOpenScreenAnimation;
+  static final SimpleSymbol symIcon;
+  static final SimpleSymbol symCloseScreenAnimation;
+  static final IntNum formBackgroundColor;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symAppName;
+  static final IntNum actionBarColor;
+  static final SimpleSymbol symActionBarColor;
+  static final PairWithPosition loadNewsInnerArgTypes;
+  static final PairWithPosition loadNewsArgTypes;
+  static final SimpleSymbol symPLoadNews;
+  static final SimpleSymbol symGet;
+  static final SimpleSymbol symUrl;
+  static final SimpleSymbol symWeb1;
+  static final SimpleSymbol symPCheckConnection;
+  static final SimpleSymbol symGIsOnline;
+  static final SimpleSymbol symGGoogleUrl;
+  static final SimpleSymbol symGActiveUrl;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symMenuscreen;
   public Boolean $Stdebug$Mnform$St;
   public AdMob AdMob1;
   public AdMobInterstitial AdMobInterstitial1;
@@ -455,301 +455,301 @@ public class menuscreen extends Form implements Runnable {
 
   static {
     try {
-      Lit243 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      symWeb1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
       // Argument type lists for an "=" call: (any any). Only the list structure affects coercion.
       // The file name and number mark the source position for error reports.
-      Lit228 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      isOnlineEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1593556),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1593551);
-      Lit227 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      responseCodeEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1593449),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1593444);
-      Lit226 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-      Lit225 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit224 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit223 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-      Lit221 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      symDollarResponseCode = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+      webTypeName2 = new FString("com.google.appinventor.components.runtime.Web");
+      webTypeName = new FString("com.google.appinventor.components.runtime.Web");
+      symAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      symSidebar1AfterSelecting = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+      exitEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1566072),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1566067);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit220 = PairWithPosition.make(Lit9, LList.Empty,
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      exitUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1566048);
-      Lit219 = PairWithPosition.make(Lit9, LList.Empty,
+      exitItemUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565960);
-      Lit218 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      facebookEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565713),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565708);
-      Lit217 = PairWithPosition.make(Lit9, LList.Empty,
+      facebookUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565689);
-      Lit216 = PairWithPosition.make(Lit9, LList.Empty,
+      facebookItemUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565597);
-      Lit215 = PairWithPosition.make(Lit9, LList.Empty,
+      sidebarShareMessageArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565440);
-      Lit214 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit213 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      symShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      shareItEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565327),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565322);
-      Lit212 = PairWithPosition.make(Lit9, LList.Empty,
+      shareItUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565303);
-      Lit211 = PairWithPosition.make(Lit9, LList.Empty,
+      shareItItemUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565211);
-      Lit210 = PairWithPosition.make(Lit9, LList.Empty,
+      homeOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1565032);
-      Lit209 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      homeEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1564937),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1564932);
-      Lit208 = PairWithPosition.make(Lit9, LList.Empty,
+      homeUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1564913);
-      Lit207 = PairWithPosition.make(Lit9, LList.Empty,
+      homeItemUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1564825);
-      Lit206 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-      Lit205 = new FString("com.google.appinventor.components.runtime.Sidebar");
+      symDollarItemValue = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+      sidebarTypeName2 = new FString("com.google.appinventor.components.runtime.Sidebar");
       // The two-word array keeps the value non-negative: the second word is zero, so -1 in the
       // first word gives 4294967295, not -1. The other colour constants built this way follow the
       // same rule.
-      int[] sidebarTextColor = new int[2];
-      sidebarTextColor[0] = -1;
-      Lit204 = IntNum.make(sidebarTextColor);
-      int[] sidebarBackgroundColor = new int[2];
-      sidebarBackgroundColor[0] = -12627531;
-      Lit203 = IntNum.make(sidebarBackgroundColor);
-      Lit202 = new FString("com.google.appinventor.components.runtime.Sidebar");
-      Lit201 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit197 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit195 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit194 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit193 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      int[] sidebarTextColorWords = new int[2];
+      sidebarTextColorWords[0] = -1;
+      sidebarTextColor = IntNum.make(sidebarTextColorWords);
+      int[] sidebarBackgroundColorWords = new int[2];
+      sidebarBackgroundColorWords[0] = -12627531;
+      sidebarBackgroundColor = IntNum.make(sidebarBackgroundColorWords);
+      sidebarTypeName = new FString("com.google.appinventor.components.runtime.Sidebar");
+      symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      symAdMobInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      symShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      adMobInterstitialTypeName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      choiceEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1483153),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1483148);
-      Lit192 = PairWithPosition.make(Lit9, LList.Empty,
+      yesTrimArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1483131);
-      Lit191 = PairWithPosition.make(Lit9, LList.Empty,
+      yesUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1483112);
-      Lit190 = PairWithPosition.make(Lit9, LList.Empty,
+      choiceTrimArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1482974);
-      Lit189 = PairWithPosition.make(Lit9, LList.Empty,
+      choiceUpcaseArgTypes = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           1482955);
-      Lit188 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit187 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit186 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit185 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit184 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit182 = (SimpleSymbol) new SimpleSymbol("snapchaticon$Click").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit180 = (SimpleSymbol) new SimpleSymbol("snapchaticon").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit177 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit175 = (SimpleSymbol) new SimpleSymbol("pinteresticon$Click").readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit173 = IntNum.make(50);
-      Lit172 = (SimpleSymbol) new SimpleSymbol("pinteresticon").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit169 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit166 = (SimpleSymbol) new SimpleSymbol("twittericon$Click").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit164 = (SimpleSymbol) new SimpleSymbol("twittericon").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit161 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit159 = (SimpleSymbol) new SimpleSymbol("fbicon$Click").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit157 = (SimpleSymbol) new SimpleSymbol("fbicon").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit154 = IntNum.make(60);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = IntNum.make(18);
-      Lit146 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit139 = IntNum.make(2);
-      int[] dividerColor = new int[2];
-      dividerColor[0] = -10050561;
-      Lit138 = IntNum.make(dividerColor);
-      Lit137 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColor = new int[2];
-      label3TextColor[0] = -1;
-      Lit134 = IntNum.make(label3TextColor);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("samaa$Click").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("samaa").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit127 = (SimpleSymbol) new SimpleSymbol("khabrainimg$Click").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("khabrainimg").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("expressimg$Click").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("expressimg").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit118 = IntNum.make(16777215);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("geonews$Click").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit113 = IntNum.make(100);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("geonews").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("pakistanimg$Click").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("pakistanimg").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("NinetyTwoNews$Click").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit104 = IntNum.make(105);
-      Lit103 = (SimpleSymbol) new SimpleSymbol("NinetyTwoNews").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = IntNum.make(16777215);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] newsIconsBackgroundColor = new int[2];
-      newsIconsBackgroundColor[0] = -394759;
-      Lit96 = IntNum.make(newsIconsBackgroundColor);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("NewsIconsVerticalArrangement1").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit93 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit92 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("sharenewsimg").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColor = new int[2];
-      label1TextColor[0] = -1;
-      Lit82 = IntNum.make(label1TextColor);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
-      Lit78 = IntNum.make(20);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("menubtn$Click").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
-      Lit66 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      symDollarChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      notifierTypeName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      sharingTypeName2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
+      symSnapchaticonClick = (SimpleSymbol) new SimpleSymbol("snapchaticon$Click").readResolve();
+      snapchaticonTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symSnapchaticon = (SimpleSymbol) new SimpleSymbol("snapchaticon").readResolve();
+      snapchaticonTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement13TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      horizontalArrangement13TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symPinteresticonClick = (SimpleSymbol) new SimpleSymbol("pinteresticon$Click").readResolve();
+      pinteresticonTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      int50 = IntNum.make(50);
+      symPinteresticon = (SimpleSymbol) new SimpleSymbol("pinteresticon").readResolve();
+      pinteresticonTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement12TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+      horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symTwittericonClick = (SimpleSymbol) new SimpleSymbol("twittericon$Click").readResolve();
+      twittericonTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symTwittericon = (SimpleSymbol) new SimpleSymbol("twittericon").readResolve();
+      twittericonTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement11TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFbiconClick = (SimpleSymbol) new SimpleSymbol("fbicon$Click").readResolve();
+      fbiconTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symFbicon = (SimpleSymbol) new SimpleSymbol("fbicon").readResolve();
+      fbiconTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement10TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      int60 = IntNum.make(60);
+      symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      int18 = IntNum.make(18);
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement8TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      int2 = IntNum.make(2);
+      int[] dividerColorWords = new int[2];
+      dividerColorWords[0] = -10050561;
+      dividerColor = IntNum.make(dividerColorWords);
+      symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label3TextColorWords = new int[2];
+      label3TextColorWords[0] = -1;
+      label3TextColor = IntNum.make(label3TextColorWords);
+      symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      symSamaaClick = (SimpleSymbol) new SimpleSymbol("samaa$Click").readResolve();
+      samaaTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symSamaa = (SimpleSymbol) new SimpleSymbol("samaa").readResolve();
+      samaaTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symKhabrainimgClick = (SimpleSymbol) new SimpleSymbol("khabrainimg$Click").readResolve();
+      khabrainimgTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symKhabrainimg = (SimpleSymbol) new SimpleSymbol("khabrainimg").readResolve();
+      khabrainimgTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symExpressimgClick = (SimpleSymbol) new SimpleSymbol("expressimg$Click").readResolve();
+      expressimgTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symExpressimg = (SimpleSymbol) new SimpleSymbol("expressimg").readResolve();
+      expressimgTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement3TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3BackgroundColor = IntNum.make(16777215);
+      symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symGeonewsClick = (SimpleSymbol) new SimpleSymbol("geonews$Click").readResolve();
+      geonewsTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      int100 = IntNum.make(100);
+      symGeonews = (SimpleSymbol) new SimpleSymbol("geonews").readResolve();
+      geonewsTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symPakistanimgClick = (SimpleSymbol) new SimpleSymbol("pakistanimg$Click").readResolve();
+      pakistanimgTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symPakistanimg = (SimpleSymbol) new SimpleSymbol("pakistanimg").readResolve();
+      pakistanimgTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symNinetyTwoNewsClick = (SimpleSymbol) new SimpleSymbol("NinetyTwoNews$Click").readResolve();
+      ninetyTwoNewsTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      int105 = IntNum.make(105);
+      symNinetyTwoNews = (SimpleSymbol) new SimpleSymbol("NinetyTwoNews").readResolve();
+      ninetyTwoNewsTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement2TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2BackgroundColor = IntNum.make(16777215);
+      symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      newsIconsTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      int[] newsIconsBackgroundColorWords = new int[2];
+      newsIconsBackgroundColorWords[0] = -394759;
+      newsIconsBackgroundColor = IntNum.make(newsIconsBackgroundColorWords);
+      symNewsIconsVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("NewsIconsVerticalArrangement1").readResolve();
+      newsIconsTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMob1TypeName2 = new FString("com.google.appinventor.components.runtime.AdMob");
+      symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMob1TypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      sharenewsimgTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symSharenewsimg = (SimpleSymbol) new SimpleSymbol("sharenewsimg").readResolve();
+      sharenewsimgTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement5TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -1;
+      label1TextColor = IntNum.make(label1TextColorWords);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symFontTypefaceCustom = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+      int20 = IntNum.make(20);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement6TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symMenubtnClick = (SimpleSymbol) new SimpleSymbol("menubtn$Click").readResolve();
+      symOpen = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+      symClose = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
+      isOpenEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           249995),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           249990);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("IsOpen").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit62 = IntNum.make(30);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("menubtn").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = IntNum.make(16777215);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = IntNum.make(-2);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] titlebarBackgroundColor = new int[2];
-      titlebarBackgroundColor[0] = -12627531;
-      Lit51 = IntNum.make(titlebarBackgroundColor);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("titlebarHorizontalArrangement4").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("menuscreen$BackPressed").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symIsOpen = (SimpleSymbol) new SimpleSymbol("IsOpen").readResolve();
+      menubtnTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      int30 = IntNum.make(30);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symMenubtn = (SimpleSymbol) new SimpleSymbol("menubtn").readResolve();
+      menubtnTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement4TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4BackgroundColor = IntNum.make(16777215);
+      symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      titlebarTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      int[] titlebarBackgroundColorWords = new int[2];
+      titlebarBackgroundColorWords[0] = -12627531;
+      titlebarBackgroundColor = IntNum.make(titlebarBackgroundColorWords);
+      symTitlebarHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("titlebarHorizontalArrangement4").readResolve();
+      titlebarTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symMenuscreenBackPressed = (SimpleSymbol) new SimpleSymbol("menuscreen$BackPressed").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Types for the six ShowChooseDialog arguments built in menuscreen$BackPressed. The count
       // and order must match that argument list.
-      Lit46 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit16, LList.Empty,
+      showChooseDialogArgTypes = PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symBoolean,
+          PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           131243),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
@@ -762,90 +762,90 @@ public class menuscreen extends Form implements Runnable {
           131220),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           131214);
-      Lit45 = IntNum.make(3);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("menuscreen$ErrorOccurred").readResolve();
-      Lit41 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit243, LList.Empty,
+      int3 = IntNum.make(3);
+      symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      symMenuscreenErrorOccurred = (SimpleSymbol) new SimpleSymbol("menuscreen$ErrorOccurred").readResolve();
+      openScreenWithStartValueArgTypes = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           123288),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           123282);
-      Lit40 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit16, LList.Empty,
+      showAlertArgTypes = PairWithPosition.make(symText,
+          PairWithPosition.make(symBoolean,
+          PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           123150),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           123142),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           123136);
-      Lit39 = IntNum.make(1);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit36 = PairWithPosition.make(Lit243,
-          PairWithPosition.make(Lit243, LList.Empty,
+      int1 = IntNum.make(1);
+      symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      errorNumberEqualArgTypes = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           122985),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           122980);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("menuscreen$Initialize").readResolve();
+      symDollarErrorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symMenuscreenInitialize = (SimpleSymbol) new SimpleSymbol("menuscreen$Initialize").readResolve();
       // Types for the three text arguments of Sidebar1 Create in menuscreen$Initialize.
-      Lit32 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
+      sidebarCreateArgTypes = PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           114906),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           114901),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           114895);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Padding").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] formBackgroundColor = new int[2];
-      formBackgroundColor[0] = -394759;
-      Lit19 = IntNum.make(formBackgroundColor);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      int[] actionBarColor = new int[2];
-      actionBarColor[0] = -394759;
-      Lit15 = IntNum.make(actionBarColor);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-      Lit13 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit243, LList.Empty,
+      symCreate = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+      symSidebar1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+      symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      symAdMob1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symPadding = (SimpleSymbol) new SimpleSymbol("Padding").readResolve();
+      symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      int[] formBackgroundColorWords = new int[2];
+      formBackgroundColorWords[0] = -394759;
+      formBackgroundColor = IntNum.make(formBackgroundColorWords);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      int[] actionBarColorWords = new int[2];
+      actionBarColorWords[0] = -394759;
+      actionBarColor = IntNum.make(actionBarColorWords);
+      symActionBarColor = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
+      loadNewsInnerArgTypes = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           49297),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           49291);
-      Lit12 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit243, LList.Empty,
+      loadNewsArgTypes = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           49297),
           "/tmp/1540067426522_0.24228108203905152-0/youngandroidproject/../src/com/calsanix/app_author/AllNewsReader/menuscreen.yail",
           49291);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("p$loadnews").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("p$CheckConnection").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$isonline").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$googleurl").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$activeurl").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("menuscreen").readResolve();
+      symPLoadNews = (SimpleSymbol) new SimpleSymbol("p$loadnews").readResolve();
+      symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      symPCheckConnection = (SimpleSymbol) new SimpleSymbol("p$CheckConnection").readResolve();
+      symGIsOnline = (SimpleSymbol) new SimpleSymbol("g$isonline").readResolve();
+      symGGoogleUrl = (SimpleSymbol) new SimpleSymbol("g$googleurl").readResolve();
+      symGActiveUrl = (SimpleSymbol) new SimpleSymbol("g$activeurl").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symMenuscreen = (SimpleSymbol) new SimpleSymbol("menuscreen").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -862,12 +862,12 @@ public class menuscreen extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "menuscreen". The globals environment gets "-global-vars"
     // appended, giving "menuscreen-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString valueOf = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symMenuscreen));
+    FString valueOf = strings.stringAppend(misc.symbol$To$String(symMenuscreen), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(valueOf == null ? null : valueOf.toString());
     // Stays null until $define finishes run() and assigns this.
     menuscreen = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symMenuscreen;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -876,440 +876,440 @@ public class menuscreen extends Form implements Runnable {
     // Any value other than the Boolean.FALSE object counts as true here, as in Scheme. This test
     // decides every branch below: apply now (REPL) or record for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, ""), $result);
     } else {
-      addToGlobalVars(Lit3, activeUrlThunk);
+      addToGlobalVars(symGActiveUrl, activeUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "https://www.google.com"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGGoogleUrl, "https://www.google.com"), $result);
     } else {
-      addToGlobalVars(Lit4, googleUrlThunk);
+      addToGlobalVars(symGGoogleUrl, googleUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGIsOnline, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(Lit5, isOnlineThunk);
+      addToGlobalVars(symGIsOnline, isOnlineThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, checkConnectionProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPCheckConnection, checkConnectionProc), $result);
     } else {
-      addToGlobalVars(Lit6, checkConnectionThunk);
+      addToGlobalVars(symPCheckConnection, checkConnectionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, loadNewsProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPLoadNews, loadNewsProc), $result);
     } else {
-      addToGlobalVars(Lit11, loadNewsThunk);
+      addToGlobalVars(symPLoadNews, loadNewsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "AllNewsReader", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fade", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "ANRLOGO.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "menuscreen", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit27), $result);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symActionBarColor, actionBarColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symAppName, "AllNewsReader", symText);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symBackgroundColor, formBackgroundColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symCloseScreenAnimation, "fade", symText);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symIcon, "ANRLOGO.png", symText);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symOpenScreenAnimation, "zoom", symText);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symPadding, "", symText);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symSizing, "Responsive", symText);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symTitle, "menuscreen", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symMenuscreen, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // Wrapped in a Promise so the settings run once, when $define forces it after the globals
       // exist.
       addToFormDoAfterCreation(new Promise(formSettingsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit33, menuscreen$Initialize);
+      runtime.addToCurrentFormEnvironment(symMenuscreenInitialize, menuscreen$Initialize);
     } else {
-      addToFormEnvironment(Lit33, menuscreen$Initialize);
+      addToFormEnvironment(symMenuscreenInitialize, menuscreen$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menuscreen", "Initialize");
     } else {
-      addToEvents(Lit0, Lit34);
+      addToEvents(symMenuscreen, symInitialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit42, menuscreen$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(symMenuscreenErrorOccurred, menuscreen$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit42, menuscreen$ErrorOccurred);
+      addToFormEnvironment(symMenuscreenErrorOccurred, menuscreen$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menuscreen", "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit43);
+      addToEvents(symMenuscreen, symErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, menuscreen$BackPressed);
+      runtime.addToCurrentFormEnvironment(symMenuscreenBackPressed, menuscreen$BackPressed);
     } else {
-      addToFormEnvironment(Lit47, menuscreen$BackPressed);
+      addToFormEnvironment(symMenuscreenBackPressed, menuscreen$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menuscreen", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit48);
+      addToEvents(symMenuscreen, symBackPressed);
     }
     // Each component field is cleared here and only filled when $define creates the component, so
     // it stays null until then.
     titlebarHorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, titlebarProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, titlebarTypeName, symTitlebarHorizontalArrangement4, titlebarProps), $result);
     } else {
       // The container name comes first. Reordering these calls so a child precedes its container
       // makes the container lookup at 1977 fail.
-      addToComponents(Lit0, Lit54, Lit50, titlebarInit);
+      addToComponents(symMenuscreen, titlebarTypeName2, symTitlebarHorizontalArrangement4, titlebarInit);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit55, Lit56, horizontalArrangement4Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTitlebarHorizontalArrangement4, horizontalArrangement4TypeName, symHorizontalArrangement4, horizontalArrangement4Props), $result);
     } else {
-      addToComponents(Lit50, Lit58, Lit56, horizontalArrangement4Init);
+      addToComponents(symTitlebarHorizontalArrangement4, horizontalArrangement4TypeName2, symHorizontalArrangement4, horizontalArrangement4Init);
     }
     menubtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit59, Lit60, menubtnProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, menubtnTypeName, symMenubtn, menubtnProps), $result);
     } else {
-      addToComponents(Lit56, Lit64, Lit60, menubtnInit);
+      addToComponents(symHorizontalArrangement4, menubtnTypeName2, symMenubtn, menubtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, menubtn$Click);
+      runtime.addToCurrentFormEnvironment(symMenubtnClick, menubtn$Click);
     } else {
-      addToFormEnvironment(Lit69, menubtn$Click);
+      addToFormEnvironment(symMenubtnClick, menubtn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menubtn", "Click");
     } else {
-      addToEvents(Lit60, Lit70);
+      addToEvents(symMenubtn, symClick);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit71, Lit72, horizontalArrangement6Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTitlebarHorizontalArrangement4, horizontalArrangement6TypeName, symHorizontalArrangement6, horizontalArrangement6Props), $result);
     } else {
-      addToComponents(Lit50, Lit74, Lit72, horizontalArrangement6Init);
+      addToComponents(symTitlebarHorizontalArrangement4, horizontalArrangement6TypeName2, symHorizontalArrangement6, horizontalArrangement6Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, label1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, label1TypeName, symLabel1, label1Props), $result);
     } else {
-      addToComponents(Lit72, Lit83, Lit76, label1Init);
+      addToComponents(symHorizontalArrangement6, label1TypeName2, symLabel1, label1Init);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit84, Lit85, horizontalArrangement5Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTitlebarHorizontalArrangement4, horizontalArrangement5TypeName, symHorizontalArrangement5, horizontalArrangement5Props), $result);
     } else {
-      addToComponents(Lit50, Lit87, Lit85, horizontalArrangement5Init);
+      addToComponents(symTitlebarHorizontalArrangement4, horizontalArrangement5TypeName2, symHorizontalArrangement5, horizontalArrangement5Init);
     }
     sharenewsimg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit88, Lit89, sharenewsimgProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, sharenewsimgTypeName, symSharenewsimg, sharenewsimgProps), $result);
     } else {
-      addToComponents(Lit85, Lit90, Lit89, sharenewsimgInit);
+      addToComponents(symHorizontalArrangement5, sharenewsimgTypeName2, symSharenewsimg, sharenewsimgInit);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit28, adMob1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, adMob1TypeName, symAdMob1, adMob1Props), $result);
     } else {
-      addToComponents(Lit0, Lit93, Lit28, adMob1Init);
+      addToComponents(symMenuscreen, adMob1TypeName2, symAdMob1, adMob1Init);
     }
     NewsIconsVerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, newsIconsProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, newsIconsTypeName, symNewsIconsVerticalArrangement1, newsIconsProps), $result);
     } else {
-      addToComponents(Lit0, Lit97, Lit95, newsIconsInit);
+      addToComponents(symMenuscreen, newsIconsTypeName2, symNewsIconsVerticalArrangement1, newsIconsInit);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit98, Lit99, horizontalArrangement2Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNewsIconsVerticalArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, horizontalArrangement2Props), $result);
     } else {
-      addToComponents(Lit95, Lit101, Lit99, horizontalArrangement2Init);
+      addToComponents(symNewsIconsVerticalArrangement1, horizontalArrangement2TypeName2, symHorizontalArrangement2, horizontalArrangement2Init);
     }
     NinetyTwoNews = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, ninetyTwoNewsProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, ninetyTwoNewsTypeName, symNinetyTwoNews, ninetyTwoNewsProps), $result);
     } else {
-      addToComponents(Lit99, Lit105, Lit103, ninetyTwoNewsInit);
+      addToComponents(symHorizontalArrangement2, ninetyTwoNewsTypeName2, symNinetyTwoNews, ninetyTwoNewsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit106, NinetyTwoNews$Click);
+      runtime.addToCurrentFormEnvironment(symNinetyTwoNewsClick, NinetyTwoNews$Click);
     } else {
-      addToFormEnvironment(Lit106, NinetyTwoNews$Click);
+      addToFormEnvironment(symNinetyTwoNewsClick, NinetyTwoNews$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NinetyTwoNews", "Click");
     } else {
-      addToEvents(Lit103, Lit70);
+      addToEvents(symNinetyTwoNews, symClick);
     }
     pakistanimg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit107, Lit108, pakistanimgProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, pakistanimgTypeName, symPakistanimg, pakistanimgProps), $result);
     } else {
-      addToComponents(Lit99, Lit109, Lit108, pakistanimgInit);
+      addToComponents(symHorizontalArrangement2, pakistanimgTypeName2, symPakistanimg, pakistanimgInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit110, pakistanimg$Click);
+      runtime.addToCurrentFormEnvironment(symPakistanimgClick, pakistanimg$Click);
     } else {
-      addToFormEnvironment(Lit110, pakistanimg$Click);
+      addToFormEnvironment(symPakistanimgClick, pakistanimg$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pakistanimg", "Click");
     } else {
-      addToEvents(Lit108, Lit70);
+      addToEvents(symPakistanimg, symClick);
     }
     geonews = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit111, Lit112, geonewsProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, geonewsTypeName, symGeonews, geonewsProps), $result);
     } else {
-      addToComponents(Lit99, Lit114, Lit112, geonewsInit);
+      addToComponents(symHorizontalArrangement2, geonewsTypeName2, symGeonews, geonewsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit115, geonews$Click);
+      runtime.addToCurrentFormEnvironment(symGeonewsClick, geonews$Click);
     } else {
-      addToFormEnvironment(Lit115, geonews$Click);
+      addToFormEnvironment(symGeonewsClick, geonews$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "geonews", "Click");
     } else {
-      addToEvents(Lit112, Lit70);
+      addToEvents(symGeonews, symClick);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit116, Lit117, horizontalArrangement3Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNewsIconsVerticalArrangement1, horizontalArrangement3TypeName, symHorizontalArrangement3, horizontalArrangement3Props), $result);
     } else {
-      addToComponents(Lit95, Lit119, Lit117, horizontalArrangement3Init);
+      addToComponents(symNewsIconsVerticalArrangement1, horizontalArrangement3TypeName2, symHorizontalArrangement3, horizontalArrangement3Init);
     }
     expressimg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, expressimgProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, expressimgTypeName, symExpressimg, expressimgProps), $result);
     } else {
-      addToComponents(Lit117, Lit122, Lit121, expressimgInit);
+      addToComponents(symHorizontalArrangement3, expressimgTypeName2, symExpressimg, expressimgInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit123, expressimg$Click);
+      runtime.addToCurrentFormEnvironment(symExpressimgClick, expressimg$Click);
     } else {
-      addToFormEnvironment(Lit123, expressimg$Click);
+      addToFormEnvironment(symExpressimgClick, expressimg$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "expressimg", "Click");
     } else {
-      addToEvents(Lit121, Lit70);
+      addToEvents(symExpressimg, symClick);
     }
     khabrainimg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit124, Lit125, khabrainimgProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, khabrainimgTypeName, symKhabrainimg, khabrainimgProps), $result);
     } else {
-      addToComponents(Lit117, Lit126, Lit125, khabrainimgInit);
+      addToComponents(symHorizontalArrangement3, khabrainimgTypeName2, symKhabrainimg, khabrainimgInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, khabrainimg$Click);
+      runtime.addToCurrentFormEnvironment(symKhabrainimgClick, khabrainimg$Click);
     } else {
-      addToFormEnvironment(Lit127, khabrainimg$Click);
+      addToFormEnvironment(symKhabrainimgClick, khabrainimg$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "khabrainimg", "Click");
     } else {
-      addToEvents(Lit125, Lit70);
+      addToEvents(symKhabrainimg, symClick);
     }
     samaa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit128, Lit129, samaaProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, samaaTypeName, symSamaa, samaaProps), $result);
     } else {
-      addToComponents(Lit117, Lit130, Lit129, samaaInit);
+      addToComponents(symHorizontalArrangement3, samaaTypeName2, symSamaa, samaaInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, samaa$Click);
+      runtime.addToCurrentFormEnvironment(symSamaaClick, samaa$Click);
     } else {
-      addToFormEnvironment(Lit131, samaa$Click);
+      addToFormEnvironment(symSamaaClick, samaa$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "samaa", "Click");
     } else {
-      addToEvents(Lit129, Lit70);
+      addToEvents(symSamaa, symClick);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, label3Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, label3TypeName, symLabel3, label3Props), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit133, label3Init);
+      addToComponents(symMenuscreen, label3TypeName2, symLabel3, label3Init);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, horizontalArrangement7Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, horizontalArrangement7TypeName, symHorizontalArrangement7, horizontalArrangement7Props), $result);
     } else {
-      addToComponents(Lit0, Lit140, Lit137, horizontalArrangement7Init);
+      addToComponents(symMenuscreen, horizontalArrangement7TypeName2, symHorizontalArrangement7, horizontalArrangement7Init);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a property thunk means this arrangement keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, horizontalArrangement8TypeName, symHorizontalArrangement8, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit143, Lit142, Boolean.FALSE);
+      addToComponents(symMenuscreen, horizontalArrangement8TypeName2, symHorizontalArrangement8, Boolean.FALSE);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, label2Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, label2TypeName, symLabel2, label2Props), $result);
     } else {
-      addToComponents(Lit142, Lit148, Lit145, label2Init);
+      addToComponents(symHorizontalArrangement8, label2TypeName2, symLabel2, label2Init);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit150, horizontalArrangement9Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, horizontalArrangement9TypeName, symHorizontalArrangement9, horizontalArrangement9Props), $result);
     } else {
-      addToComponents(Lit0, Lit151, Lit150, horizontalArrangement9Init);
+      addToComponents(symMenuscreen, horizontalArrangement9TypeName2, symHorizontalArrangement9, horizontalArrangement9Init);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit152, Lit153, horizontalArrangement10Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, horizontalArrangement10TypeName, symHorizontalArrangement10, horizontalArrangement10Props), $result);
     } else {
-      addToComponents(Lit150, Lit155, Lit153, horizontalArrangement10Init);
+      addToComponents(symHorizontalArrangement9, horizontalArrangement10TypeName2, symHorizontalArrangement10, horizontalArrangement10Init);
     }
     fbicon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit156, Lit157, fbiconProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, fbiconTypeName, symFbicon, fbiconProps), $result);
     } else {
-      addToComponents(Lit153, Lit158, Lit157, fbiconInit);
+      addToComponents(symHorizontalArrangement10, fbiconTypeName2, symFbicon, fbiconInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit159, fbicon$Click);
+      runtime.addToCurrentFormEnvironment(symFbiconClick, fbicon$Click);
     } else {
-      addToFormEnvironment(Lit159, fbicon$Click);
+      addToFormEnvironment(symFbiconClick, fbicon$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fbicon", "Click");
     } else {
-      addToEvents(Lit157, Lit70);
+      addToEvents(symFbicon, symClick);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit160, Lit161, horizontalArrangement11Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, horizontalArrangement11TypeName, symHorizontalArrangement11, horizontalArrangement11Props), $result);
     } else {
-      addToComponents(Lit150, Lit162, Lit161, horizontalArrangement11Init);
+      addToComponents(symHorizontalArrangement9, horizontalArrangement11TypeName2, symHorizontalArrangement11, horizontalArrangement11Init);
     }
     twittericon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit163, Lit164, twittericonProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, twittericonTypeName, symTwittericon, twittericonProps), $result);
     } else {
-      addToComponents(Lit161, Lit165, Lit164, twittericonInit);
+      addToComponents(symHorizontalArrangement11, twittericonTypeName2, symTwittericon, twittericonInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit166, twittericon$Click);
+      runtime.addToCurrentFormEnvironment(symTwittericonClick, twittericon$Click);
     } else {
-      addToFormEnvironment(Lit166, twittericon$Click);
+      addToFormEnvironment(symTwittericonClick, twittericon$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "twittericon", "Click");
     } else {
-      addToEvents(Lit164, Lit70);
+      addToEvents(symTwittericon, symClick);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit167, Lit168, horizontalArrangement12Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, horizontalArrangement12TypeName, symHorizontalArrangement12, horizontalArrangement12Props), $result);
     } else {
-      addToComponents(Lit150, Lit170, Lit168, horizontalArrangement12Init);
+      addToComponents(symHorizontalArrangement9, horizontalArrangement12TypeName2, symHorizontalArrangement12, horizontalArrangement12Init);
     }
     pinteresticon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit171, Lit172, pinteresticonProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, pinteresticonTypeName, symPinteresticon, pinteresticonProps), $result);
     } else {
-      addToComponents(Lit168, Lit174, Lit172, pinteresticonInit);
+      addToComponents(symHorizontalArrangement12, pinteresticonTypeName2, symPinteresticon, pinteresticonInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit175, pinteresticon$Click);
+      runtime.addToCurrentFormEnvironment(symPinteresticonClick, pinteresticon$Click);
     } else {
-      addToFormEnvironment(Lit175, pinteresticon$Click);
+      addToFormEnvironment(symPinteresticonClick, pinteresticon$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pinteresticon", "Click");
     } else {
-      addToEvents(Lit172, Lit70);
+      addToEvents(symPinteresticon, symClick);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit176, Lit177, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, horizontalArrangement13TypeName, symHorizontalArrangement13, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit150, Lit178, Lit177, Boolean.FALSE);
+      addToComponents(symHorizontalArrangement9, horizontalArrangement13TypeName2, symHorizontalArrangement13, Boolean.FALSE);
     }
     snapchaticon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit179, Lit180, snapchaticonProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, snapchaticonTypeName, symSnapchaticon, snapchaticonProps), $result);
     } else {
-      addToComponents(Lit177, Lit181, Lit180, snapchaticonInit);
+      addToComponents(symHorizontalArrangement13, snapchaticonTypeName2, symSnapchaticon, snapchaticonInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit182, snapchaticon$Click);
+      runtime.addToCurrentFormEnvironment(symSnapchaticonClick, snapchaticon$Click);
     } else {
-      addToFormEnvironment(Lit182, snapchaticon$Click);
+      addToFormEnvironment(symSnapchaticonClick, snapchaticon$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "snapchaticon", "Click");
     } else {
-      addToEvents(Lit180, Lit70);
+      addToEvents(symSnapchaticon, symClick);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, sharingTypeName, symSharing1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit185, Lit184, Boolean.FALSE);
+      addToComponents(symMenuscreen, sharingTypeName2, symSharing1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit37, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, notifierTypeName, symNotifier1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit187, Lit37, Boolean.FALSE);
+      addToComponents(symMenuscreen, notifierTypeName2, symNotifier1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit194, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit194, Notifier1$AfterChoosing);
+      addToFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(Lit37, Lit195);
+      addToEvents(symNotifier1, symAfterChoosing);
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, adMobInterstitialProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, adMobInterstitialTypeName, symAdMobInterstitial1, adMobInterstitialProps), $result);
     } else {
-      addToComponents(Lit0, Lit198, Lit197, adMobInterstitialInit);
+      addToComponents(symMenuscreen, adMobInterstitialTypeName2, symAdMobInterstitial1, adMobInterstitialInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit200, AdMobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded, AdMobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit200, AdMobInterstitial1$AdLoaded);
+      addToFormEnvironment(symAdMobInterstitial1AdLoaded, AdMobInterstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit197, Lit201);
+      addToEvents(symAdMobInterstitial1, symAdLoaded);
     }
     Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit30, sidebarProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, sidebarTypeName, symSidebar1, sidebarProps), $result);
     } else {
-      addToComponents(Lit0, Lit205, Lit30, sidebarInit);
+      addToComponents(symMenuscreen, sidebarTypeName2, symSidebar1, sidebarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit222, Sidebar1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(symSidebar1AfterSelecting, Sidebar1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit222, Sidebar1$AfterSelecting);
+      addToFormEnvironment(symSidebar1AfterSelecting, Sidebar1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
     } else {
-      addToEvents(Lit30, Lit223);
+      addToEvents(symSidebar1, symAfterSelecting);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, webTypeName, symWeb1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit225, Lit7, Boolean.FALSE);
+      addToComponents(symMenuscreen, webTypeName2, symWeb1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit229, Web1$GotText);
+      runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
     } else {
-      addToFormEnvironment(Lit229, Web1$GotText);
+      addToFormEnvironment(symWeb1GotText, Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
     } else {
-      addToEvents(Lit7, Lit230);
+      addToEvents(symWeb1, symGotText);
     }
     runtime.initRuntime();
   }
@@ -1334,8 +1334,8 @@ public class menuscreen extends Form implements Runnable {
    * goes to the previous Url.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    return runtime.callComponentMethod(Lit7, Lit10, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symGGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
+    return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1351,8 +1351,8 @@ public class menuscreen extends Form implements Runnable {
    * body is used.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-    return runtime.callComponentMethod(Lit7, Lit10, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symGGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
+    return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1367,14 +1367,14 @@ public class menuscreen extends Form implements Runnable {
    * *the-null-value* is passed instead.
    */
   static Object lambda11() throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("browserscreen", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("browserscreen", runtime.lookupGlobalVarInCurrentFormEnvironment(symGActiveUrl, runtime.$Stthe$Mnnull$Mnvalue$St)), loadNewsInnerArgTypes, "open another screen with start value");
   }
 
   /**
    * Identical to lambda11 apart from its position list. Keep the two in step.
    */
   static Object lambda9() throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("browserscreen", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("browserscreen", runtime.lookupGlobalVarInCurrentFormEnvironment(symGActiveUrl, runtime.$Stthe$Mnnull$Mnvalue$St)), loadNewsArgTypes, "open another screen with start value");
   }
 
   /**
@@ -1382,16 +1382,16 @@ public class menuscreen extends Form implements Runnable {
    * screen identically.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "AllNewsReader", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fade", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "ANRLOGO.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "menuscreen", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symActionBarColor, actionBarColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symAppName, "AllNewsReader", symText);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symBackgroundColor, formBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symCloseScreenAnimation, "fade", symText);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symIcon, "ANRLOGO.png", symText);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symOpenScreenAnimation, "zoom", symText);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symPadding, "", symText);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symSizing, "Responsive", symText);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symTitle, "menuscreen", symText);
+    return runtime.setAndCoerceProperty$Ex(symMenuscreen, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -1400,11 +1400,11 @@ public class menuscreen extends Form implements Runnable {
    */
   public Object menuscreen$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMob1, symLoadAd, LList.Empty, LList.Empty);
     // The three strings are, in order, the item labels, the icon codes and the header image.
     // Labels and codes pair up by position after splitting on commas: four labels, four codes.
     // Item names must match the texts tested in Sidebar1$AfterSelecting.
-    return runtime.callComponentMethod(Lit30, Lit31, LList.list3("Home,Invite Friend,Share It,Exit", "f015,f0a1,f1e0,f2f5", "ANRLOGO.png"), Lit32);
+    return runtime.callComponentMethod(symSidebar1, symCreate, LList.list3("Home,Invite Friend,Share It,Exit", "f015,f0a1,f1e0,f2f5", "ANRLOGO.png"), sidebarCreateArgTypes);
   }
 
   /**
@@ -1420,14 +1420,14 @@ public class menuscreen extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object errorCode = errorNumber instanceof Package
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit35), " is not bound in the current context"), "Unbound Variable")
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarErrorNumber), " is not bound in the current context"), "Unbound Variable")
                     : errorNumber;
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorCode, "1101"), Lit36, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorCode, "1101"), errorNumberEqualArgTypes, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    // The three arguments follow the types in Lit40: text, boolean, number.
-    runtime.callComponentMethod(Lit37, Lit38, LList.list3("An Error Occured. Please check your internet connection", Boolean.TRUE, Lit39), Lit40);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("internetconnectionwaiting", "browserscreen"), Lit41, "open another screen with start value");
+    // The three arguments follow the types in showAlertArgTypes: text, boolean, number.
+    runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("An Error Occured. Please check your internet connection", Boolean.TRUE, int1), showAlertArgTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("internetconnectionwaiting", "browserscreen"), openScreenWithStartValueArgTypes, "open another screen with start value");
   }
 
   /**
@@ -1438,10 +1438,10 @@ public class menuscreen extends Form implements Runnable {
     runtime.setThisForm();
     // The list starts with the message and is extended in place. chain4 adds title, "Yes", "No"
     // and FALSE, and chain1 adds 3, for six arguments in total. These match the six types in
-    // Lit46: text, text, text, text, boolean, number.
+    // showChooseDialogArgTypes: text, text, text, text, boolean, number.
     Pair dialogArgs = LList.list1("Do you Want to Exit ?");
-    LList.chain1(LList.chain4(dialogArgs, "All News Reader", "Yes", "No", Boolean.FALSE), Lit45);
-    return runtime.callComponentMethod(Lit37, Lit44, dialogArgs, Lit46);
+    LList.chain1(LList.chain4(dialogArgs, "All News Reader", "Yes", "No", Boolean.FALSE), int3);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, showChooseDialogArgTypes);
   }
 
   /**
@@ -1449,36 +1449,36 @@ public class menuscreen extends Form implements Runnable {
    * whichever one sets it up.
    */
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symWidth, fillParent, symNumber);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symWidth, fillParent, symNumber);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit57, Lit16);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit57, Lit16);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
   }
 
   /**
-   * Height and width both use Lit62 (30), so menubtn stays square.
+   * Height and width are both int30, so menubtn stays square.
    */
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit52, Lit62, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit63, "menubtn2.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symMenubtn, symHeight, int30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenubtn, symWidth, int30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMenubtn, symPicture, "menubtn2.png", symText);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit52, Lit62, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit63, "menubtn2.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symMenubtn, symHeight, int30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenubtn, symWidth, int30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMenubtn, symPicture, "menubtn2.png", symText);
   }
 
   /**
@@ -1486,103 +1486,102 @@ public class menuscreen extends Form implements Runnable {
    */
   public Object menubtn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit30, Lit65, LList.Empty, LList.Empty), Boolean.TRUE), Lit66, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit30, Lit67, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit30, Lit68, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symSidebar1, symIsOpen, LList.Empty, LList.Empty), Boolean.TRUE), isOpenEqualArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symSidebar1, symClose, LList.Empty, LList.Empty) : runtime.callComponentMethod(symSidebar1, symOpen, LList.Empty, LList.Empty);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit45, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, int3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumber);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit45, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, int3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumber);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Lit78, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit79, "calibrib.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit80, "All News Reader", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit81, Lit82, Lit16);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "calibrib.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "All News Reader", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Lit78, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit79, "calibrib.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit80, "All News Reader", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit81, Lit82, Lit16);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "calibrib.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "All News Reader", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
   }
 
   /**
-   * Hides HorizontalArrangement5. That also hides sharenewsimg, which sits inside it (container
-   * Lit85).
+   * Hides HorizontalArrangement5. That also hides sharenewsimg, which sits inside it.
    */
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit27);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit27);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit61, Lit62, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit62, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit63, "Apps-Sharing-icon.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symSharenewsimg, symHeight, int30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSharenewsimg, symWidth, int30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSharenewsimg, symPicture, "Apps-Sharing-icon.png", symText);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit61, Lit62, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit62, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit63, "Apps-Sharing-icon.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symSharenewsimg, symHeight, int30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSharenewsimg, symWidth, int30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSharenewsimg, symPicture, "Apps-Sharing-icon.png", symText);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit92, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit92, "YOUR_BANNER_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit18, Lit96, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symBackgroundColor, newsIconsBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symWidth, fillParent, symNumber);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit18, Lit96, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symBackgroundColor, newsIconsBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symWidth, fillParent, symNumber);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit100, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit100, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
   }
 
   /**
-   * Height and width both use Lit104 (105). geonews, by contrast, is 105 high and 100 wide
+   * Height and width are both int105. geonews, by contrast, is 105 high and 100 wide
    * (lambda37).
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit63, "92news.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symPicture, "92news.png", symText);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit63, "92news.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symPicture, "92news.png", symText);
   }
 
   /**
@@ -1594,277 +1593,277 @@ public class menuscreen extends Form implements Runnable {
     // Calls whatever p$CheckConnection holds, with no arguments. That call only sends the Get
     // request. Its reply arrives later in Web1$GotText, so the steps below run without waiting for
     // it.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Must come before p$loadnews, which reads g$activeurl. Swapping the two lines would open the
     // previously chosen site.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://www.roznama92news.com");
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://www.roznama92news.com");
     // p$loadnews opens browserscreen with g$activeurl as its start value.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit63, "pakistan.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symPakistanimg, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPakistanimg, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symPakistanimg, symPicture, "pakistan.png", symText);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit63, "pakistan.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symPakistanimg, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPakistanimg, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symPakistanimg, symPicture, "pakistan.png", symText);
   }
 
   public Object pakistanimg$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://dailypakistan.com.pk/ePaper");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://dailypakistan.com.pk/ePaper");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit113, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit63, "geonews.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symGeonews, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGeonews, symWidth, int100, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGeonews, symPicture, "geonews.png", symText);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit52, Lit113, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit63, "geonews.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symGeonews, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGeonews, symWidth, int100, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGeonews, symPicture, "geonews.png", symText);
   }
 
   public Object geonews$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://urdu.geo.tv");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://urdu.geo.tv");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit63, "express.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symExpressimg, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symExpressimg, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symExpressimg, symPicture, "express.png", symText);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit63, "express.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symExpressimg, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symExpressimg, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symExpressimg, symPicture, "express.png", symText);
   }
 
   public Object expressimg$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://www.express.com.pk/epaper/Index.aspx?Issue=NP_ISB");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://www.express.com.pk/epaper/Index.aspx?Issue=NP_ISB");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit63, "khabrain.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symKhabrainimg, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKhabrainimg, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symKhabrainimg, symPicture, "khabrain.png", symText);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit63, "khabrain.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symKhabrainimg, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKhabrainimg, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symKhabrainimg, symPicture, "khabrain.png", symText);
   }
 
   public Object khabrainimg$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "http://epaper.dailykhabrain.com.pk/epaper?station_id=7");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "http://epaper.dailykhabrain.com.pk/epaper?station_id=7");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit63, "samaa.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symSamaa, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSamaa, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSamaa, symPicture, "samaa.png", symText);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit61, Lit104, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit52, Lit104, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit63, "samaa.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(symSamaa, symHeight, int105, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSamaa, symWidth, int105, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSamaa, symPicture, "samaa.png", symText);
   }
 
   public Object samaa$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://www.samaa.tv/urdu/");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://www.samaa.tv/urdu/");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit80, "Text for Label3", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit81, Lit134, Lit16);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Text for Label3", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit80, "Text for Label3", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit81, Lit134, Lit16);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Text for Label3", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Lit138, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit61, Lit139, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, dividerColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, int2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParent, symNumber);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Lit138, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit61, Lit139, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, dividerColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, int2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParent, symNumber);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit146, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit77, Lit147, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit79, "calibri.ttf", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit80, "Lite Social Apps", Lit9);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceCustom, "calibri.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Lite Social Apps", symText);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit146, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit77, Lit147, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit79, "calibri.ttf", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit80, "Lite Social Apps", Lit9);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceCustom, "calibri.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Lite Social Apps", symText);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit45, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, int3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, symNumber);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit45, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit52, Lit53, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, int3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, symNumber);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit61, Lit154, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit52, Lit154, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, int60, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, int60, symNumber);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit61, Lit154, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit52, Lit154, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, int60, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, int60, symNumber);
   }
 
   static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit63, "20181020_002823.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symFbicon, symPicture, "20181020_002823.png", symText);
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit63, "20181020_002823.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symFbicon, symPicture, "20181020_002823.png", symText);
   }
 
   public Object fbicon$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://m.facebook.com");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://m.facebook.com");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit61, Lit154, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit52, Lit154, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, int60, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, int60, symNumber);
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit61, Lit154, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit52, Lit154, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, int60, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, int60, symNumber);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit63, "twittericon.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symTwittericon, symPicture, "twittericon.png", symText);
   }
 
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit63, "twittericon.png", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symTwittericon, symPicture, "twittericon.png", symText);
   }
 
   public Object twittericon$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://mobile.twitter.com");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://mobile.twitter.com");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit169, Lit139, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit61, Lit154, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit52, Lit154, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignVertical, int2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, int60, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, int60, symNumber);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit73, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit169, Lit139, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit61, Lit154, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit52, Lit154, Lit16);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, int3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignVertical, int2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, int60, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, int60, symNumber);
   }
 
   /**
    * pinteresticon starts hidden, so its Click handler only fires once Visible is set true.
    */
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit173, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit52, Lit173, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit63, "pinteresticon.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit86, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symPinteresticon, symHeight, int50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPinteresticon, symWidth, int50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPinteresticon, symPicture, "pinteresticon.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symPinteresticon, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit173, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit52, Lit173, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit63, "pinteresticon.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit86, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symPinteresticon, symHeight, int50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPinteresticon, symWidth, int50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPinteresticon, symPicture, "pinteresticon.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symPinteresticon, symVisible, Boolean.FALSE, symBoolean);
   }
 
   public Object pinteresticon$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://www.pinterest.com/mobile/");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://www.pinterest.com/mobile/");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * snapchaticon also starts hidden, so the same applies to snapchaticon$Click.
    */
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit61, Lit154, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Lit154, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit63, "snapchatlogo.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit86, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symSnapchaticon, symHeight, int60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSnapchaticon, symWidth, int60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSnapchaticon, symPicture, "snapchatlogo.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symSnapchaticon, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit61, Lit154, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Lit154, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit63, "snapchatlogo.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit86, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(symSnapchaticon, symHeight, int60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSnapchaticon, symWidth, int60, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSnapchaticon, symPicture, "snapchatlogo.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symSnapchaticon, symVisible, Boolean.FALSE, symBoolean);
   }
 
   public Object snapchaticon$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://www.snapchat.com");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPCheckConnection, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGActiveUrl, "https://www.snapchat.com");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1874,18 +1873,18 @@ public class menuscreen extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Object choiceValue = sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(choiceValue), Lit189, "upcase")), Lit190, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Yes"), Lit191, "upcase")), Lit192, "trim")), Lit193, "=") == Boolean.FALSE)
+    Object choiceValue = sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(choiceValue), choiceUpcaseArgTypes, "upcase")), choiceTrimArgTypes, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Yes"), yesUpcaseArgTypes, "upcase")), yesTrimArgTypes, "trim")), choiceEqualArgTypes, "=") == Boolean.FALSE)
     {return Values.empty;}
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit92, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
   }
 
   static Object lambda70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit92, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
   }
 
   /**
@@ -1894,17 +1893,17 @@ public class menuscreen extends Form implements Runnable {
    */
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit197, Lit199, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit18, Lit203, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit81, Lit204, Lit16);
+    runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSidebar1, symTextColor, sidebarTextColor, symNumber);
   }
 
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit18, Lit203, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit81, Lit204, Lit16);
+    runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSidebar1, symTextColor, sidebarTextColor, symNumber);
   }
 
   /**
@@ -1916,20 +1915,20 @@ public class menuscreen extends Form implements Runnable {
     itemValue = runtime.sanitizeComponentData(itemValue);
     runtime.setThisForm();
     // "home" reopens this same screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit206), " is not bound in the current context"), "Unbound Variable") : itemValue), Lit207, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("home"), Lit208, "upcase")), Lit209, "=") != Boolean.FALSE)
-    {runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menuscreen"), Lit210, "open another screen");}
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit206), " is not bound in the current context"), "Unbound Variable") : itemValue), Lit211, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("share it"), Lit212, "upcase")), Lit213, "=") != Boolean.FALSE)
-    {runtime.callComponentMethod(Lit184, Lit214, LList.list1("https://www.google.com"), Lit215);}
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit206), " is not bound in the current context"), "Unbound Variable") : itemValue), Lit216, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("facebook"), Lit217, "upcase")), Lit218, "=") != Boolean.FALSE)
-    {runtime.setAndCoerceProperty$Ex(Lit95, Lit86, Boolean.FALSE, Lit27);}
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable") : itemValue), homeItemUpcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("home"), homeUpcaseArgTypes, "upcase")), homeEqualArgTypes, "=") != Boolean.FALSE)
+    {runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menuscreen"), homeOpenScreenArgTypes, "open another screen");}
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable") : itemValue), shareItItemUpcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("share it"), shareItUpcaseArgTypes, "upcase")), shareItEqualArgTypes, "=") != Boolean.FALSE)
+    {runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1("https://www.google.com"), sidebarShareMessageArgTypes);}
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable") : itemValue), facebookItemUpcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("facebook"), facebookUpcaseArgTypes, "upcase")), facebookEqualArgTypes, "=") != Boolean.FALSE)
+    {runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symVisible, Boolean.FALSE, symBoolean);}
     ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     ModuleMethod upcasePrimitive = runtime.string$Mnto$Mnupper$Mncase;
     if (itemValue instanceof Package) {
-      itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit206), " is not bound in the current context"), "Unbound Variable");
+      itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable");
     }
     // An "exit" match ends the application. Every other item falls through and returns
     // Values.empty.
-    Object isExit = runtime.callYailPrimitive(equalPrimitive, LList.list2(runtime.callYailPrimitive(upcasePrimitive, LList.list1(itemValue), Lit219, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("exit"), Lit220, "upcase")), Lit221, "=");
+    Object isExit = runtime.callYailPrimitive(equalPrimitive, LList.list2(runtime.callYailPrimitive(upcasePrimitive, LList.list1(itemValue), exitItemUpcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("exit"), exitUpcaseArgTypes, "upcase")), exitEqualArgTypes, "=");
     if (isExit != Boolean.FALSE)
     {return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");}
     return Values.empty;
@@ -1946,28 +1945,28 @@ public class menuscreen extends Form implements Runnable {
     runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-    Object statusCode = responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit226), " is not bound in the current context"), "Unbound Variable") : responseCode;
+    Object statusCode = responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarResponseCode), " is not bound in the current context"), "Unbound Variable") : responseCode;
     Object result;
     // The code is compared with the text "200" through the runtime's equality primitive, not with
     // Java equals.
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(statusCode, "200"), Lit227, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(statusCode, "200"), responseCodeEqualArgTypes, "=") != Boolean.FALSE) {
       // Work happens only when g$isonline goes from false to true. Repeated 200 replies while
       // already online load no further ads.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit228, "=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit80, "All News Reader", Lit9);
-        runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGIsOnline, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), isOnlineEqualArgTypes, "=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(symGIsOnline, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "All News Reader", symText);
+        runtime.callComponentMethod(symAdMob1, symLoadAd, LList.Empty, LList.Empty);
         // The interstitial is loaded here, and AdMobInterstitial1$AdLoaded shows it as soon as it
         // arrives. So each offline-to-online change can lead to a full-screen ad.
-        result = runtime.callComponentMethod(Lit197, Lit29, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
       } else {
         result = Values.empty;
       }
     } else {
       // Any non-200 reply resets g$isonline to false, so the next 200 reply again restores the
       // title and reloads both ads.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Boolean.FALSE);
-      result = runtime.setAndCoerceProperty$Ex(Lit76, Lit80, "You Are Offline", Lit9);
+      runtime.addGlobalVarToCurrentFormEnvironment(symGIsOnline, Boolean.FALSE);
+      result = runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "You Are Offline", symText);
     }
     return result;
   }
@@ -2042,7 +2041,7 @@ public class menuscreen extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -2108,10 +2107,10 @@ public class menuscreen extends Form implements Runnable {
         processException(e);
       }
       menuscreen = this;
-      // This must come before components are created. Top-level components name menuscreen (Lit0)
+      // This must come before components are created. Top-level components name menuscreen
       // as their container, and until this binding exists that lookup returns FALSE instead of the
       // form.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symMenuscreen, this);
       LList events_to_register = this.events$Mnto$Mnregister;
       Pair eventCell;
       // The events list is built by prepending, so events register here in the reverse of their
@@ -2132,7 +2131,7 @@ public class menuscreen extends Form implements Runnable {
         // This is appended after run() has finished. Because the list is reversed next,
         // *the-null-value* is the last global created, after g$activeurl, g$googleurl, g$isonline,
         // p$CheckConnection and p$loadnews.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         // addToGlobalVars prepends, so reversing restores declaration order.
         LList gvars_to_create = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
@@ -2296,21 +2295,21 @@ public class menuscreen extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the argument count as (max << 12) | min. So 4097 means exactly one
     // argument, 8194 exactly two, 16388 exactly four, 8193 one or two, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit231, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit232, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
     // The arity 8193 allows both overloads of lookupInFormEnvironment: the name alone, or the name
     // plus a default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit233, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit234, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit235, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit236, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit237, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit238, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit239, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit240, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit241, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit242, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6938269730820288387.scm:552");
     // Static fields are reassigned by every construction, so they always refer to the most
@@ -2327,19 +2326,19 @@ public class menuscreen extends Form implements Runnable {
     loadNewsInnerProc = new ModuleMethod(frame, 24, null, 0);
     loadNewsThunk = new ModuleMethod(frame, 25, null, 0);
     formSettingsThunk = new ModuleMethod(frame, 26, null, 0);
-    this.menuscreen$Initialize = new ModuleMethod(frame, 27, Lit33, 0);
+    this.menuscreen$Initialize = new ModuleMethod(frame, 27, symMenuscreenInitialize, 0);
     // The four-argument arity must match the four parameters of menuscreen$ErrorOccurred. The same
     // applies to Notifier1$AfterChoosing (one), Sidebar1$AfterSelecting (two) and Web1$GotText
     // (four).
-    this.menuscreen$ErrorOccurred = new ModuleMethod(frame, 28, Lit42, 16388);
-    this.menuscreen$BackPressed = new ModuleMethod(frame, 29, Lit47, 0);
+    this.menuscreen$ErrorOccurred = new ModuleMethod(frame, 28, symMenuscreenErrorOccurred, 16388);
+    this.menuscreen$BackPressed = new ModuleMethod(frame, 29, symMenuscreenBackPressed, 0);
     titlebarProps = new ModuleMethod(frame, 30, null, 0);
     titlebarInit = new ModuleMethod(frame, 31, null, 0);
     horizontalArrangement4Props = new ModuleMethod(frame, 32, null, 0);
     horizontalArrangement4Init = new ModuleMethod(frame, 33, null, 0);
     menubtnProps = new ModuleMethod(frame, 34, null, 0);
     menubtnInit = new ModuleMethod(frame, 35, null, 0);
-    this.menubtn$Click = new ModuleMethod(frame, 36, Lit69, 0);
+    this.menubtn$Click = new ModuleMethod(frame, 36, symMenubtnClick, 0);
     horizontalArrangement6Props = new ModuleMethod(frame, 37, null, 0);
     horizontalArrangement6Init = new ModuleMethod(frame, 38, null, 0);
     label1Props = new ModuleMethod(frame, 39, null, 0);
@@ -2356,24 +2355,24 @@ public class menuscreen extends Form implements Runnable {
     horizontalArrangement2Init = new ModuleMethod(frame, 50, null, 0);
     ninetyTwoNewsProps = new ModuleMethod(frame, 51, null, 0);
     ninetyTwoNewsInit = new ModuleMethod(frame, 52, null, 0);
-    this.NinetyTwoNews$Click = new ModuleMethod(frame, 53, Lit106, 0);
+    this.NinetyTwoNews$Click = new ModuleMethod(frame, 53, symNinetyTwoNewsClick, 0);
     pakistanimgProps = new ModuleMethod(frame, 54, null, 0);
     pakistanimgInit = new ModuleMethod(frame, 55, null, 0);
-    this.pakistanimg$Click = new ModuleMethod(frame, 56, Lit110, 0);
+    this.pakistanimg$Click = new ModuleMethod(frame, 56, symPakistanimgClick, 0);
     geonewsProps = new ModuleMethod(frame, 57, null, 0);
     geonewsInit = new ModuleMethod(frame, 58, null, 0);
-    this.geonews$Click = new ModuleMethod(frame, 59, Lit115, 0);
+    this.geonews$Click = new ModuleMethod(frame, 59, symGeonewsClick, 0);
     horizontalArrangement3Props = new ModuleMethod(frame, 60, null, 0);
     horizontalArrangement3Init = new ModuleMethod(frame, 61, null, 0);
     expressimgProps = new ModuleMethod(frame, 62, null, 0);
     expressimgInit = new ModuleMethod(frame, 63, null, 0);
-    this.expressimg$Click = new ModuleMethod(frame, 64, Lit123, 0);
+    this.expressimg$Click = new ModuleMethod(frame, 64, symExpressimgClick, 0);
     khabrainimgProps = new ModuleMethod(frame, 65, null, 0);
     khabrainimgInit = new ModuleMethod(frame, 66, null, 0);
-    this.khabrainimg$Click = new ModuleMethod(frame, 67, Lit127, 0);
+    this.khabrainimg$Click = new ModuleMethod(frame, 67, symKhabrainimgClick, 0);
     samaaProps = new ModuleMethod(frame, 68, null, 0);
     samaaInit = new ModuleMethod(frame, 69, null, 0);
-    this.samaa$Click = new ModuleMethod(frame, 70, Lit131, 0);
+    this.samaa$Click = new ModuleMethod(frame, 70, symSamaaClick, 0);
     label3Props = new ModuleMethod(frame, 71, null, 0);
     label3Init = new ModuleMethod(frame, 72, null, 0);
     horizontalArrangement7Props = new ModuleMethod(frame, 73, null, 0);
@@ -2386,28 +2385,28 @@ public class menuscreen extends Form implements Runnable {
     horizontalArrangement10Init = new ModuleMethod(frame, 80, null, 0);
     fbiconProps = new ModuleMethod(frame, 81, null, 0);
     fbiconInit = new ModuleMethod(frame, 82, null, 0);
-    this.fbicon$Click = new ModuleMethod(frame, 83, Lit159, 0);
+    this.fbicon$Click = new ModuleMethod(frame, 83, symFbiconClick, 0);
     horizontalArrangement11Props = new ModuleMethod(frame, 84, null, 0);
     horizontalArrangement11Init = new ModuleMethod(frame, 85, null, 0);
     twittericonProps = new ModuleMethod(frame, 86, null, 0);
     twittericonInit = new ModuleMethod(frame, 87, null, 0);
-    this.twittericon$Click = new ModuleMethod(frame, 88, Lit166, 0);
+    this.twittericon$Click = new ModuleMethod(frame, 88, symTwittericonClick, 0);
     horizontalArrangement12Props = new ModuleMethod(frame, 89, null, 0);
     horizontalArrangement12Init = new ModuleMethod(frame, 90, null, 0);
     pinteresticonProps = new ModuleMethod(frame, 91, null, 0);
     pinteresticonInit = new ModuleMethod(frame, 92, null, 0);
-    this.pinteresticon$Click = new ModuleMethod(frame, 93, Lit175, 0);
+    this.pinteresticon$Click = new ModuleMethod(frame, 93, symPinteresticonClick, 0);
     snapchaticonProps = new ModuleMethod(frame, 94, null, 0);
     snapchaticonInit = new ModuleMethod(frame, 95, null, 0);
-    this.snapchaticon$Click = new ModuleMethod(frame, 96, Lit182, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 97, Lit194, 4097);
+    this.snapchaticon$Click = new ModuleMethod(frame, 96, symSnapchaticonClick, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 97, symNotifier1AfterChoosing, 4097);
     adMobInterstitialProps = new ModuleMethod(frame, 98, null, 0);
     adMobInterstitialInit = new ModuleMethod(frame, 99, null, 0);
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 100, Lit200, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 100, symAdMobInterstitial1AdLoaded, 0);
     sidebarProps = new ModuleMethod(frame, 101, null, 0);
     sidebarInit = new ModuleMethod(frame, 102, null, 0);
-    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 103, Lit222, 8194);
-    this.Web1$GotText = new ModuleMethod(frame, 104, Lit229, 16388);
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 103, symSidebar1AfterSelecting, 8194);
+    this.Web1$GotText = new ModuleMethod(frame, 104, symWeb1GotText, 16388);
   }
 
   /**
