@@ -19,178 +19,178 @@ public class menuscreen$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 15:
-      return menuscreen.lambda2();
+      return menuscreen.nullValue();
     case 16:
       $main.$define();
       return Values.empty;
     case 17:
-      return menuscreen.lambda3();
+      return menuscreen.activeUrlValue();
     case 18:
-      return menuscreen.lambda4();
+      return menuscreen.googleUrlValue();
     case 19:
-      return menuscreen.lambda5();
+      return menuscreen.isOnlineValue();
     case 20:
-      return menuscreen.lambda6();
+      return menuscreen.checkConnectionBody();
     case 21:
-      return menuscreen.lambda8();
+      return menuscreen.checkConnectionInnerBody();
     case 22:
-      return menuscreen.lambda7();
+      return menuscreen.checkConnectionValue();
     case 23:
-      return menuscreen.lambda9();
+      return menuscreen.loadNewsBody();
     case 24:
-      return menuscreen.lambda11();
+      return menuscreen.loadNewsInnerBody();
     case 25:
-      return menuscreen.lambda10();
+      return menuscreen.loadNewsValue();
     case 26:
-      return menuscreen.lambda12();
+      return menuscreen.formSettingsBody();
     case 27:
       return $main.menuscreen$Initialize();
     case 29:
       return $main.menuscreen$BackPressed();
     case 30:
-      return menuscreen.lambda13();
+      return menuscreen.titlebarPropsBody();
     case 31:
-      return menuscreen.lambda14();
+      return menuscreen.titlebarInitBody();
     case 32:
-      return menuscreen.lambda15();
+      return menuscreen.horizontalArrangement4PropsBody();
     case 33:
-      return menuscreen.lambda16();
+      return menuscreen.horizontalArrangement4InitBody();
     case 34:
-      return menuscreen.lambda17();
+      return menuscreen.menubtnPropsBody();
     case 35:
-      return menuscreen.lambda18();
+      return menuscreen.menubtnInitBody();
     case 36:
       return $main.menubtn$Click();
     case 37:
-      return menuscreen.lambda19();
+      return menuscreen.horizontalArrangement6PropsBody();
     case 38:
-      return menuscreen.lambda20();
+      return menuscreen.horizontalArrangement6InitBody();
     case 39:
-      return menuscreen.lambda21();
+      return menuscreen.label1PropsBody();
     case 40:
-      return menuscreen.lambda22();
+      return menuscreen.label1InitBody();
     case 41:
-      return menuscreen.lambda23();
+      return menuscreen.horizontalArrangement5PropsBody();
     case 42:
-      return menuscreen.lambda24();
+      return menuscreen.horizontalArrangement5InitBody();
     case 43:
-      return menuscreen.lambda25();
+      return menuscreen.sharenewsimgPropsBody();
     case 44:
-      return menuscreen.lambda26();
+      return menuscreen.sharenewsimgInitBody();
     case 45:
-      return menuscreen.lambda27();
+      return menuscreen.adMob1PropsBody();
     case 46:
-      return menuscreen.lambda28();
+      return menuscreen.adMob1InitBody();
     case 47:
-      return menuscreen.lambda29();
+      return menuscreen.newsIconsPropsBody();
     case 48:
-      return menuscreen.lambda30();
+      return menuscreen.newsIconsInitBody();
     case 49:
-      return menuscreen.lambda31();
+      return menuscreen.horizontalArrangement2PropsBody();
     case 50:
-      return menuscreen.lambda32();
+      return menuscreen.horizontalArrangement2InitBody();
     case 51:
-      return menuscreen.lambda33();
+      return menuscreen.ninetyTwoNewsPropsBody();
     case 52:
-      return menuscreen.lambda34();
+      return menuscreen.ninetyTwoNewsInitBody();
     case 53:
       return $main.NinetyTwoNews$Click();
     case 54:
-      return menuscreen.lambda35();
+      return menuscreen.pakistanimgPropsBody();
     case 55:
-      return menuscreen.lambda36();
+      return menuscreen.pakistanimgInitBody();
     case 56:
       return $main.pakistanimg$Click();
     case 57:
-      return menuscreen.lambda37();
+      return menuscreen.geonewsPropsBody();
     case 58:
-      return menuscreen.lambda38();
+      return menuscreen.geonewsInitBody();
     case 59:
       return $main.geonews$Click();
     case 60:
-      return menuscreen.lambda39();
+      return menuscreen.horizontalArrangement3PropsBody();
     case 61:
-      return menuscreen.lambda40();
+      return menuscreen.horizontalArrangement3InitBody();
     case 62:
-      return menuscreen.lambda41();
+      return menuscreen.expressimgPropsBody();
     case 63:
-      return menuscreen.lambda42();
+      return menuscreen.expressimgInitBody();
     case 64:
       return $main.expressimg$Click();
     case 65:
-      return menuscreen.lambda43();
+      return menuscreen.khabrainimgPropsBody();
     case 66:
-      return menuscreen.lambda44();
+      return menuscreen.khabrainimgInitBody();
     case 67:
       return $main.khabrainimg$Click();
     case 68:
-      return menuscreen.lambda45();
+      return menuscreen.samaaPropsBody();
     case 69:
-      return menuscreen.lambda46();
+      return menuscreen.samaaInitBody();
     case 70:
       return $main.samaa$Click();
     case 71:
-      return menuscreen.lambda47();
+      return menuscreen.label3PropsBody();
     case 72:
-      return menuscreen.lambda48();
+      return menuscreen.label3InitBody();
     case 73:
-      return menuscreen.lambda49();
+      return menuscreen.horizontalArrangement7PropsBody();
     case 74:
-      return menuscreen.lambda50();
+      return menuscreen.horizontalArrangement7InitBody();
     case 75:
-      return menuscreen.lambda51();
+      return menuscreen.label2PropsBody();
     case 76:
-      return menuscreen.lambda52();
+      return menuscreen.label2InitBody();
     case 77:
-      return menuscreen.lambda53();
+      return menuscreen.horizontalArrangement9PropsBody();
     case 78:
-      return menuscreen.lambda54();
+      return menuscreen.horizontalArrangement9InitBody();
     case 79:
-      return menuscreen.lambda55();
+      return menuscreen.horizontalArrangement10PropsBody();
     case 80:
-      return menuscreen.lambda56();
+      return menuscreen.horizontalArrangement10InitBody();
     case 81:
-      return menuscreen.lambda57();
+      return menuscreen.fbiconPropsBody();
     case 82:
-      return menuscreen.lambda58();
+      return menuscreen.fbiconInitBody();
     case 83:
       return $main.fbicon$Click();
     case 84:
-      return menuscreen.lambda59();
+      return menuscreen.horizontalArrangement11PropsBody();
     case 85:
-      return menuscreen.lambda60();
+      return menuscreen.horizontalArrangement11InitBody();
     case 86:
-      return menuscreen.lambda61();
+      return menuscreen.twittericonPropsBody();
     case 87:
-      return menuscreen.lambda62();
+      return menuscreen.twittericonInitBody();
     case 88:
       return $main.twittericon$Click();
     case 89:
-      return menuscreen.lambda63();
+      return menuscreen.horizontalArrangement12PropsBody();
     case 90:
-      return menuscreen.lambda64();
+      return menuscreen.horizontalArrangement12InitBody();
     case 91:
-      return menuscreen.lambda65();
+      return menuscreen.pinteresticonPropsBody();
     case 92:
-      return menuscreen.lambda66();
+      return menuscreen.pinteresticonInitBody();
     case 93:
       return $main.pinteresticon$Click();
     case 94:
-      return menuscreen.lambda67();
+      return menuscreen.snapchaticonPropsBody();
     case 95:
-      return menuscreen.lambda68();
+      return menuscreen.snapchaticonInitBody();
     case 96:
       return $main.snapchaticon$Click();
     case 98:
-      return menuscreen.lambda69();
+      return menuscreen.adMobInterstitialPropsBody();
     case 99:
-      return menuscreen.lambda70();
+      return menuscreen.adMobInterstitialInitBody();
     case 100:
       return $main.AdMobInterstitial1$AdLoaded();
     case 101:
-      return menuscreen.lambda71();
+      return menuscreen.sidebarPropsBody();
     case 102:
-      return menuscreen.lambda72();
+      return menuscreen.sidebarInitBody();
     default:
       return super.apply0(method);
     }

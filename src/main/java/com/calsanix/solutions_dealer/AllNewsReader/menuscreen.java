@@ -1317,7 +1317,7 @@ public class menuscreen extends Form implements Runnable {
   /**
    * Same value the REPL path stores for g$activeurl at 851, so both modes start alike.
    */
-  static String lambda3() {
+  static String activeUrlValue() {
     return "";
   }
 
@@ -1325,7 +1325,7 @@ public class menuscreen extends Form implements Runnable {
    * Same value the REPL path stores for g$googleurl at 856. Changing one without the other makes
    * the two modes differ.
    */
-  static String lambda4() {
+  static String googleUrlValue() {
     return "https://www.google.com";
   }
 
@@ -1333,7 +1333,7 @@ public class menuscreen extends Form implements Runnable {
    * Points Web1 at g$googleurl and sends a Get. The Url has to be set before Get, or the request
    * goes to the previous Url.
    */
-  static Object lambda6() throws Throwable {
+  static Object checkConnectionBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symGGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
     return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
   }
@@ -1342,23 +1342,24 @@ public class menuscreen extends Form implements Runnable {
    * Returns the inner procedure rather than calling it. When a global is filled by calling this
    * thunk (1947), it therefore holds the procedure, and the click handlers can call it later.
    */
-  static Procedure lambda7() {
+  static Procedure checkConnectionValue() {
     return checkConnectionInnerProc;
   }
 
   /**
-   * Identical to lambda6, and both must change together so the check behaves the same whichever
-   * body is used.
+   * Identical to checkConnectionBody, and both must change together so the check behaves the same
+   * whichever body is used.
    */
-  static Object lambda8() throws Throwable {
+  static Object checkConnectionInnerBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symGGoogleUrl, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
     return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
   }
 
   /**
-   * Like lambda7: yields the p$loadnews procedure itself, not the result of running it.
+   * Like checkConnectionValue: yields the p$loadnews procedure itself, not the result of running
+   * it.
    */
-  static Procedure lambda10() {
+  static Procedure loadNewsValue() {
     return loadNewsInnerProc;
   }
 
@@ -1366,14 +1367,14 @@ public class menuscreen extends Form implements Runnable {
    * Passes the current g$activeurl as browserscreen's start value. If g$activeurl is unbound,
    * *the-null-value* is passed instead.
    */
-  static Object lambda11() throws Throwable {
+  static Object loadNewsInnerBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("browserscreen", runtime.lookupGlobalVarInCurrentFormEnvironment(symGActiveUrl, runtime.$Stthe$Mnnull$Mnvalue$St)), loadNewsInnerArgTypes, "open another screen with start value");
   }
 
   /**
-   * Identical to lambda11 apart from its position list. Keep the two in step.
+   * Identical to loadNewsInnerBody apart from its position list. Keep the two in step.
    */
-  static Object lambda9() throws Throwable {
+  static Object loadNewsBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("browserscreen", runtime.lookupGlobalVarInCurrentFormEnvironment(symGActiveUrl, runtime.$Stthe$Mnnull$Mnvalue$St)), loadNewsArgTypes, "open another screen with start value");
   }
 
@@ -1381,7 +1382,7 @@ public class menuscreen extends Form implements Runnable {
    * Must list the same form properties as the REPL branch at 876–885, so both modes set up the
    * screen identically.
    */
-  static Object lambda12() throws Throwable {
+  static Object formSettingsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symActionBarColor, actionBarColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symAppName, "AllNewsReader", symText);
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symBackgroundColor, formBackgroundColor, symNumber);
@@ -1445,37 +1446,37 @@ public class menuscreen extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda14. Keep both in step so titlebarHorizontalArrangement4 looks the same
-   * whichever one sets it up.
+   * Identical to titlebarInitBody. Keep both in step so titlebarHorizontalArrangement4 looks the
+   * same whichever one sets it up.
    */
-  static Object lambda13() throws Throwable {
+  static Object titlebarPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object titlebarInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement4PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement4InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
   }
 
   /**
    * Height and width are both int30, so menubtn stays square.
    */
-  static Object lambda17() throws Throwable {
+  static Object menubtnPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenubtn, symHeight, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenubtn, symWidth, int30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenubtn, symPicture, "menubtn2.png", symText);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object menubtnInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenubtn, symHeight, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenubtn, symWidth, int30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenubtn, symPicture, "menubtn2.png", symText);
@@ -1489,24 +1490,24 @@ public class menuscreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symSidebar1, symIsOpen, LList.Empty, LList.Empty), Boolean.TRUE), isOpenEqualArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(symSidebar1, symClose, LList.Empty, LList.Empty) : runtime.callComponentMethod(symSidebar1, symOpen, LList.Empty, LList.Empty);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement6PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, int3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement6InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, int3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label1PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "calibrib.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "All News Reader", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceCustom, "calibrib.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "All News Reader", symText);
@@ -1516,69 +1517,68 @@ public class menuscreen extends Form implements Runnable {
   /**
    * Hides HorizontalArrangement5. That also hides sharenewsimg, which sits inside it.
    */
-  static Object lambda23() throws Throwable {
+  static Object horizontalArrangement5PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object horizontalArrangement5InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object sharenewsimgPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSharenewsimg, symHeight, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symSharenewsimg, symWidth, int30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSharenewsimg, symPicture, "Apps-Sharing-icon.png", symText);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object sharenewsimgInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSharenewsimg, symHeight, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symSharenewsimg, symWidth, int30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSharenewsimg, symPicture, "Apps-Sharing-icon.png", symText);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object adMob1PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object adMob1InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMob1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object newsIconsPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symBackgroundColor, newsIconsBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object newsIconsInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symBackgroundColor, newsIconsBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object horizontalArrangement2PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object horizontalArrangement2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
   }
 
   /**
-   * Height and width are both int105. geonews, by contrast, is 105 high and 100 wide
-   * (lambda37).
+   * Height and width are both int105. geonews, by contrast, is 105 high and 100 wide.
    */
-  static Object lambda33() throws Throwable {
+  static Object ninetyTwoNewsPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symPicture, "92news.png", symText);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object ninetyTwoNewsInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNinetyTwoNews, symPicture, "92news.png", symText);
@@ -1601,13 +1601,13 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda35() throws Throwable {
+  static Object pakistanimgPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPakistanimg, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symPakistanimg, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPakistanimg, symPicture, "pakistan.png", symText);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object pakistanimgInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPakistanimg, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symPakistanimg, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symPakistanimg, symPicture, "pakistan.png", symText);
@@ -1620,13 +1620,13 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda37() throws Throwable {
+  static Object geonewsPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symGeonews, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symGeonews, symWidth, int100, symNumber);
     return runtime.setAndCoerceProperty$Ex(symGeonews, symPicture, "geonews.png", symText);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object geonewsInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symGeonews, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symGeonews, symWidth, int100, symNumber);
     return runtime.setAndCoerceProperty$Ex(symGeonews, symPicture, "geonews.png", symText);
@@ -1639,25 +1639,25 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda39() throws Throwable {
+  static Object horizontalArrangement3PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object horizontalArrangement3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object expressimgPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symExpressimg, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symExpressimg, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symExpressimg, symPicture, "express.png", symText);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object expressimgInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symExpressimg, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symExpressimg, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symExpressimg, symPicture, "express.png", symText);
@@ -1670,13 +1670,13 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda43() throws Throwable {
+  static Object khabrainimgPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symKhabrainimg, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symKhabrainimg, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symKhabrainimg, symPicture, "khabrain.png", symText);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object khabrainimgInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symKhabrainimg, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symKhabrainimg, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symKhabrainimg, symPicture, "khabrain.png", symText);
@@ -1689,13 +1689,13 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda45() throws Throwable {
+  static Object samaaPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSamaa, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symSamaa, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSamaa, symPicture, "samaa.png", symText);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object samaaInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSamaa, symHeight, int105, symNumber);
     runtime.setAndCoerceProperty$Ex(symSamaa, symWidth, int105, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSamaa, symPicture, "samaa.png", symText);
@@ -1708,67 +1708,67 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label3PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Text for Label3", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Text for Label3", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object horizontalArrangement7PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, dividerColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, int2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object horizontalArrangement7InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, dividerColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, int2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label2PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceCustom, "calibri.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Lite Social Apps", symText);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, int18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceCustom, "calibri.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Lite Social Apps", symText);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object horizontalArrangement9PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, int3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object horizontalArrangement9InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, int3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object horizontalArrangement10PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, int60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, int60, symNumber);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object horizontalArrangement10InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, int60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, int60, symNumber);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object fbiconPropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symFbicon, symPicture, "20181020_002823.png", symText);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object fbiconInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symFbicon, symPicture, "20181020_002823.png", symText);
   }
 
@@ -1779,21 +1779,21 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda59() throws Throwable {
+  static Object horizontalArrangement11PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, int60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, int60, symNumber);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object horizontalArrangement11InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, int60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, int60, symNumber);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object twittericonPropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symTwittericon, symPicture, "twittericon.png", symText);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object twittericonInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symTwittericon, symPicture, "twittericon.png", symText);
   }
 
@@ -1804,14 +1804,14 @@ public class menuscreen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoadNews, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda63() throws Throwable {
+  static Object horizontalArrangement12PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignVertical, int2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, int60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, int60, symNumber);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object horizontalArrangement12InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, int3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignVertical, int2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, int60, symNumber);
@@ -1821,14 +1821,14 @@ public class menuscreen extends Form implements Runnable {
   /**
    * pinteresticon starts hidden, so its Click handler only fires once Visible is set true.
    */
-  static Object lambda65() throws Throwable {
+  static Object pinteresticonPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPinteresticon, symHeight, int50, symNumber);
     runtime.setAndCoerceProperty$Ex(symPinteresticon, symWidth, int50, symNumber);
     runtime.setAndCoerceProperty$Ex(symPinteresticon, symPicture, "pinteresticon.png", symText);
     return runtime.setAndCoerceProperty$Ex(symPinteresticon, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object pinteresticonInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPinteresticon, symHeight, int50, symNumber);
     runtime.setAndCoerceProperty$Ex(symPinteresticon, symWidth, int50, symNumber);
     runtime.setAndCoerceProperty$Ex(symPinteresticon, symPicture, "pinteresticon.png", symText);
@@ -1845,14 +1845,14 @@ public class menuscreen extends Form implements Runnable {
   /**
    * snapchaticon also starts hidden, so the same applies to snapchaticon$Click.
    */
-  static Object lambda67() throws Throwable {
+  static Object snapchaticonPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSnapchaticon, symHeight, int60, symNumber);
     runtime.setAndCoerceProperty$Ex(symSnapchaticon, symWidth, int60, symNumber);
     runtime.setAndCoerceProperty$Ex(symSnapchaticon, symPicture, "snapchatlogo.png", symText);
     return runtime.setAndCoerceProperty$Ex(symSnapchaticon, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object snapchaticonInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSnapchaticon, symHeight, int60, symNumber);
     runtime.setAndCoerceProperty$Ex(symSnapchaticon, symWidth, int60, symNumber);
     runtime.setAndCoerceProperty$Ex(symSnapchaticon, symPicture, "snapchatlogo.png", symText);
@@ -1879,11 +1879,11 @@ public class menuscreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda69() throws Throwable {
+  static Object adMobInterstitialPropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object adMobInterstitialInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
   }
 
@@ -1896,12 +1896,12 @@ public class menuscreen extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object sidebarPropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSidebar1, symTextColor, sidebarTextColor, symNumber);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object sidebarInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSidebar1, symTextColor, sidebarTextColor, symNumber);
   }
@@ -2247,7 +2247,7 @@ public class menuscreen extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For example, symbols a and bc give
    * abc. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList arglist = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2281,7 +2281,7 @@ public class menuscreen extends Form implements Runnable {
     return misc.string$To$Symbol(joinedText);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2413,7 +2413,7 @@ public class menuscreen extends Form implements Runnable {
    * Matches the REPL value for g$isonline. Web1$GotText depends on it starting false to load the
    * ads on the first successful reply.
    */
-  static Boolean lambda5() {
+  static Boolean isOnlineValue() {
     return Boolean.FALSE;
   }
 
