@@ -40,7 +40,7 @@ public class BrowserscreenTest {
     }
 
     @Test
-    public void job8OpenASite() {
+    public void openingASiteShowsIt() {
         assertEquals(SITE, webView.getUrl());
         assertEquals(1, screen.AdMob1.loadRequests);
         List<String> texts = Screens.textViews(screen).stream().map(view -> view.getText().toString()).collect(Collectors.toList());
@@ -50,7 +50,7 @@ public class BrowserscreenTest {
     }
 
     @Test
-    public void job9PageLoadProgress() {
+    public void pageLoadProgress() {
         View row = screen.progressHorizontalArrangement5.getView();
         TextView label = (TextView) screen.lblprogress.getView();
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
@@ -69,7 +69,7 @@ public class BrowserscreenTest {
     }
 
     @Test
-    public void job10BackStepsBackThenLeavesForTheMenu() {
+    public void backStepsBackThenLeavesForTheMenu() {
         shadowOf(webView).pushEntryToHistory(SITE);
         webView.loadUrl(SITE + "/news");
         shadowOf(webView).pushEntryToHistory(SITE + "/news");
@@ -82,14 +82,14 @@ public class BrowserscreenTest {
     }
 
     @Test
-    public void job11ShareButtonSharesThePageShown() {
+    public void shareButtonSharesThePageShown() {
         webView.loadUrl(SITE + "/latest");
         screen.sharenewsimg.getView().performClick();
         assertEquals(SITE + "/latest", Screens.sharedText(screen));
     }
 
     @Test
-    public void job12MenuButtonAndSidebar() {
+    public void menuButtonAndSidebar() {
         screen.menubtn.getView().performClick();
         assertTrue(screen.Sidebar1.IsOpen());
         screen.menubtn.getView().performClick();
@@ -105,7 +105,7 @@ public class BrowserscreenTest {
     }
 
     @Test
-    public void job13ClockReloadsTheBanner() {
+    public void clockReloadsTheBanner() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(59000));
         assertEquals(1, screen.AdMob1.loadRequests);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
@@ -115,7 +115,7 @@ public class BrowserscreenTest {
     }
 
     @Test
-    public void job14HandlersStayRegistered() {
+    public void handlersStayRegistered() {
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1101, "no connection");
         assertEquals("An Error Occured. Please check your internet connection", ShadowToast.getTextOfLatestToast());
         Intent waiting = shadowOf(screen).getNextStartedActivity();

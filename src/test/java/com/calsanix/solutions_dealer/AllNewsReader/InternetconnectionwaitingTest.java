@@ -29,7 +29,7 @@ public class InternetconnectionwaitingTest {
     }
 
     @Test
-    public void job15OpensTheStartValueScreenOnceOnline() throws Exception {
+    public void opensTheStartValueScreenOnceOnline() throws Exception {
         try (Screens.LocalServer server = new Screens.LocalServer()) {
             internetconnectionwaiting screen = open(Screens.opening(internetconnectionwaiting.class, "menuscreen"), server.url());
             assertEquals("Waiting for an internet connection...", ((TextView) screen.Label1.getView()).getText().toString());
@@ -39,7 +39,7 @@ public class InternetconnectionwaitingTest {
     }
 
     @Test
-    public void job15FailedCheckKeepsWaitingAndChecksAgain() throws Exception {
+    public void failedCheckKeepsWaitingAndChecksAgain() throws Exception {
         internetconnectionwaiting screen = open(Screens.opening(internetconnectionwaiting.class, "browserscreen"), Screens.closedPortUrl());
         Screens.settle();
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -67,7 +67,7 @@ public class InternetconnectionwaitingTest {
     }
 
     @Test
-    public void job4NoConnectionEndToEnd() throws Exception {
+    public void noConnectionEndToEnd() throws Exception {
         menuscreen menu = Robolectric.buildActivity(menuscreen.class).setup().get();
         Screens.setGoogleUrl(menu.global$Mnvar$Mnenvironment, Screens.closedPortUrl());
         menu.NinetyTwoNews.getView().performClick();

@@ -50,7 +50,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job1OpenTheApp() {
+    public void openingTheAppShowsTheMenu() {
         assertEquals("All News Reader", label1());
         for (Image tile : new Image[] {screen.NinetyTwoNews, screen.pakistanimg, screen.geonews, screen.expressimg,
                 screen.khabrainimg, screen.samaa, screen.fbicon, screen.twittericon}) {
@@ -67,7 +67,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job2EachTileOpensItsSiteAndChecksTheConnection() throws Exception {
+    public void eachTileOpensItsSiteAndChecksTheConnection() throws Exception {
         Object[][] tiles = {
             {screen.NinetyTwoNews, "https://www.roznama92news.com"},
             {screen.pakistanimg, "https://dailypakistan.com.pk/ePaper"},
@@ -94,7 +94,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job3ConnectivityAnswers() throws Exception {
+    public void connectivityAnswers() throws Exception {
         try (Screens.LocalServer server = new Screens.LocalServer()) {
             tapWithServerAnswering(screen.geonews, server, 503);
             assertEquals("You Are Offline", label1());
@@ -113,7 +113,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job4NoConnectionOpensTheWaitingScreen() throws Exception {
+    public void noConnectionOpensTheWaitingScreen() throws Exception {
         Screens.setGoogleUrl(screen.global$Mnvar$Mnenvironment, Screens.closedPortUrl());
         screen.samaa.getView().performClick();
         shadowOf(screen).getNextStartedActivity();
@@ -125,7 +125,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job4OtherErrorNumbersDoNothing() {
+    public void otherErrorNumbersDoNothing() {
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1103, "other");
         idle();
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -133,7 +133,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job5BackAsksBeforeExiting() {
+    public void backAsksBeforeExiting() {
         screen.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do you Want to Exit ?", shadowOf(dialog).getMessage().toString());
@@ -152,7 +152,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job6MenuButtonTogglesTheSidebar() {
+    public void menuButtonTogglesTheSidebar() {
         screen.menubtn.getView().performClick();
         assertTrue(screen.Sidebar1.IsOpen());
         assertEquals(View.VISIBLE, Screens.textView(screen, "Home").getVisibility());
@@ -161,7 +161,7 @@ public class MenuscreenTest {
     }
 
     @Test
-    public void job7SidebarItems() {
+    public void sidebarItems() {
         screen.menubtn.getView().performClick();
         Screens.textView(screen, "Invite Friend").performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
