@@ -189,7 +189,7 @@ public class browserscreen extends Form implements Runnable {
     static final FString webViewerTypeName2;
     static final FString webViewerTypeName;
     static final FString lblprogressTypeName2;
-    static final IntNum colorAllBits;
+    static final IntNum lblprogressTextColor;
     static final SimpleSymbol symTextAlignment;
     static final IntNum progressBackColor;
     static final SimpleSymbol symLblprogress;
@@ -216,7 +216,7 @@ public class browserscreen extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement5;
     static final FString horizontalArrangement5TypeName;
     static final FString label1TypeName2;
-    static final IntNum colorAllBits2;
+    static final IntNum label1TextColor;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symTextProp;
     static final IntNum int20;
@@ -532,7 +532,7 @@ public class browserscreen extends Form implements Runnable {
             lblprogressTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             int[] lblprogressTextColorWords = new int[2];
             lblprogressTextColorWords[0] = -1;
-            colorAllBits = IntNum.make(lblprogressTextColorWords);
+            lblprogressTextColor = IntNum.make(lblprogressTextColorWords);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             int[] progressBackColorWords = new int[2];
             progressBackColorWords[0] = -16726330;
@@ -567,7 +567,7 @@ public class browserscreen extends Form implements Runnable {
             label1TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label1TextColorWords = new int[2];
             label1TextColorWords[0] = -1;
-            colorAllBits2 = IntNum.make(label1TextColorWords);
+            label1TextColor = IntNum.make(label1TextColorWords);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             int20 = IntNum.make(20);
@@ -1113,14 +1113,14 @@ public class browserscreen extends Form implements Runnable {
             Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+        Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package here stands for an unbound event parameter. It raises an "Unbound Variable"
         // runtime error instead of being compared.
-        if (errorNumber2 instanceof Package) {
-            errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (sanitizedErrorNumber instanceof Package) {
+            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symDollarErrorNumber), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -1129,7 +1129,7 @@ public class browserscreen extends Form implements Runnable {
         // primitive, not Java equality. Only that code shows the alert and opens
         // "internetconnectionwaiting" with "browserscreen" as start value. Every other error
         // number returns Values.empty and is not reported here.
-        if (runtime.callYailPrimitive(method, LList.list2(errorNumber2, "1101"), errorNumberEqualArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, "1101"), errorNumberEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert,
                     LList.list3("An Error Occured. Please check your internet connection", Boolean.TRUE, int1), showAlertArgTypes);
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1211,13 +1211,13 @@ public class browserscreen extends Form implements Runnable {
     static Object label1InitReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "All News Reader", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorAllBits2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
     }
 
     static Object label1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, int20, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "All News Reader", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorAllBits2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
     }
 
     static Object sharenewsimgInitReplBody() throws Throwable {
@@ -1274,14 +1274,14 @@ public class browserscreen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLblprogress, symBackgroundColor, progressBackColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symLblprogress, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLblprogress, symTextAlignment, int1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLblprogress, symTextColor, colorAllBits, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLblprogress, symTextColor, lblprogressTextColor, symNumber);
     }
 
     static Object lblprogressInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblprogress, symBackgroundColor, progressBackColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symLblprogress, symHeight, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLblprogress, symTextAlignment, int1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLblprogress, symTextColor, colorAllBits, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLblprogress, symTextColor, lblprogressTextColor, symNumber);
     }
 
     static Object webViewer1InitReplBody() throws Throwable {
@@ -1355,42 +1355,42 @@ public class browserscreen extends Form implements Runnable {
      * both are hidden. Above 100 nothing changes and Values.empty is returned.
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
-        Object progress2 = runtime.sanitizeComponentData(progress);
+        Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object result;
         // The "<" primitive is typed for two numbers, so the progress is coerced to a number for
         // the comparison.
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(progress2 instanceof Package
+                LList.list2(sanitizedProgress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarProgress), " is not bound in the current context"), "Unbound Variable")
-                : progress2, int100), progressLessArgTypes, "<") != Boolean.FALSE) {
+                : sanitizedProgress, int100), progressLessArgTypes, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symProgressHorizontalArrangement5, symVisible, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symLblprogress, symVisible, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symLblprogress, symTextProp,
-                    progress2 instanceof Package
+                    sanitizedProgress instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symDollarProgress), " is not bound in the current context"),
-                    "Unbound Variable") : progress2, symText);
+                    "Unbound Variable") : sanitizedProgress, symText);
             // The target symbols are read before the unbound check. The check may replace
-            // progress2 with the error signal before the width is set.
+            // sanitizedProgress with the error signal before the width is set.
             SimpleSymbol simpleSymbol = symLblprogress;
             SimpleSymbol simpleSymbol2 = symWidthPercent;
-            if (progress2 instanceof Package) {
-                progress2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (sanitizedProgress instanceof Package) {
+                sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symDollarProgress), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, progress2, symNumber);
+            result = runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, sanitizedProgress, symNumber);
         } else {
             ModuleMethod method = runtime.yail$Mnequal$Qu;
-            if (progress2 instanceof Package) {
-                progress2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (sanitizedProgress instanceof Package) {
+                sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symDollarProgress), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Reached only when progress is not below 100, so this branch handles exactly 100.
-            if (runtime.callYailPrimitive(method, LList.list2(progress2, int100), progressEqualArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(method, LList.list2(sanitizedProgress, int100), progressEqualArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symLblprogress, symVisible, Boolean.FALSE, symBoolean);
                 result = runtime.setAndCoerceProperty$Ex(symProgressHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
             } else {
@@ -1417,14 +1417,14 @@ public class browserscreen extends Form implements Runnable {
      */
     public Object Sidebar1$AfterSelecting(Object position, Object itemValue) throws Throwable {
         runtime.sanitizeComponentData(position);
-        Object itemValue2 = runtime.sanitizeComponentData(itemValue);
+        Object sanitizedItemValue = runtime.sanitizeComponentData(itemValue);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(itemValue2 instanceof Package
+                LList.list1(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable")
-                : itemValue2), homeItemUpcaseArgTypes, "upcase"),
+                : sanitizedItemValue), homeItemUpcaseArgTypes, "upcase"),
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("home"), homeUpcaseArgTypes, "upcase")),
                 homeEqualArgTypes, "=") != Boolean.FALSE) {
             // Calls the procedure stored in global p$showhomescreen, which opens "menuscreen".
@@ -1433,10 +1433,10 @@ public class browserscreen extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(itemValue2 instanceof Package
+                LList.list1(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable")
-                : itemValue2), shareItItemUpcaseArgTypes, "upcase"),
+                : sanitizedItemValue), shareItItemUpcaseArgTypes, "upcase"),
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("share it"), shareItUpcaseArgTypes, "upcase")),
                 shareItEqualArgTypes, "=") != Boolean.FALSE) {
             // Shares a fixed text, not the current page; sharenewsimg$Click shares the current
@@ -1447,24 +1447,24 @@ public class browserscreen extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(itemValue2 instanceof Package
+                LList.list1(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable")
-                : itemValue2), facebookItemUpcaseArgTypes, "upcase"),
+                : sanitizedItemValue), facebookItemUpcaseArgTypes, "upcase"),
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("facebook"), facebookUpcaseArgTypes, "upcase")),
                 facebookEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symWebViewer1, symGoHome, LList.Empty, LList.Empty);
         }
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         ModuleMethod upcaseMethod = runtime.string$Mnto$Mnupper$Mncase;
-        if (itemValue2 instanceof Package) {
-            itemValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (sanitizedItemValue instanceof Package) {
+            sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Matching "exit" in any case closes the whole application, not just this screen.
         return runtime.callYailPrimitive(equalMethod,
-                LList.list2(runtime.callYailPrimitive(upcaseMethod, LList.list1(itemValue2), exitItemUpcaseArgTypes, "upcase"),
+                LList.list2(runtime.callYailPrimitive(upcaseMethod, LList.list1(sanitizedItemValue), exitItemUpcaseArgTypes, "upcase"),
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("exit"), exitUpcaseArgTypes, "upcase")),
                 exitEqualArgTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1478,20 +1478,20 @@ public class browserscreen extends Form implements Runnable {
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
             throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object responseCode2 = runtime.sanitizeComponentData(responseCode);
+        Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         ModuleMethod method = runtime.yail$Mnequal$Qu;
-        if (responseCode2 instanceof Package) {
-            responseCode2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (sanitizedResponseCode instanceof Package) {
+            sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symDollarResponseCode), " is not bound in the current context"),
                     "Unbound Variable");
         }
         Object result;
         // The code is compared with the text "200" through yail-equal?. Any other response,
         // including a failed request, is treated as offline.
-        if (runtime.callYailPrimitive(method, LList.list2(responseCode2, "200"), responseCodeEqualArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(method, LList.list2(sanitizedResponseCode, "200"), responseCodeEqualArgTypes, "=") != Boolean.FALSE) {
             // Acts only on a change from offline to online. Later 200 responses while already
             // online do nothing, so ads are not reloaded on every check.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -174,7 +174,7 @@ public class menuscreen extends Form implements Runnable {
   static final SimpleSymbol symDollarItemValue;
   static final FString sidebarTypeName2;
   static final IntNum sidebarTextColor;
-  static final IntNum sidebarBackgroundColor;
+  static final IntNum sidebarBackColor;
   static final FString sidebarTypeName;
   static final SimpleSymbol symAdLoaded;
   static final SimpleSymbol symAdMobInterstitial1AdLoaded;
@@ -326,7 +326,7 @@ public class menuscreen extends Form implements Runnable {
   static final FString titlebarTypeName2;
   static final IntNum fillParent;
   static final SimpleSymbol symWidth;
-  static final IntNum titlebarBackgroundColor;
+  static final IntNum titlebarColor;
   static final SimpleSymbol symTitlebarHorizontalArrangement4;
   static final FString titlebarTypeName;
   static final SimpleSymbol symBackPressed;
@@ -359,7 +359,7 @@ public class menuscreen extends Form implements Runnable {
   static final SimpleSymbol symOpenScreenAnimation;
   static final SimpleSymbol symIcon;
   static final SimpleSymbol symCloseScreenAnimation;
-  static final IntNum formBackgroundColor;
+  static final IntNum appBackground;
   static final SimpleSymbol symBackgroundColor;
   static final SimpleSymbol symAppName;
   static final IntNum actionBarColor;
@@ -553,9 +553,9 @@ public class menuscreen extends Form implements Runnable {
       int[] sidebarTextColorWords = new int[2];
       sidebarTextColorWords[0] = -1;
       sidebarTextColor = IntNum.make(sidebarTextColorWords);
-      int[] sidebarBackgroundColorWords = new int[2];
-      sidebarBackgroundColorWords[0] = -12627531;
-      sidebarBackgroundColor = IntNum.make(sidebarBackgroundColorWords);
+      int[] sidebarBackColorWords = new int[2];
+      sidebarBackColorWords[0] = -12627531;
+      sidebarBackColor = IntNum.make(sidebarBackColorWords);
       sidebarTypeName = new FString("com.google.appinventor.components.runtime.Sidebar");
       symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       symAdMobInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
@@ -733,9 +733,9 @@ public class menuscreen extends Form implements Runnable {
       titlebarTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] titlebarBackgroundColorWords = new int[2];
-      titlebarBackgroundColorWords[0] = -12627531;
-      titlebarBackgroundColor = IntNum.make(titlebarBackgroundColorWords);
+      int[] titlebarColorWords = new int[2];
+      titlebarColorWords[0] = -12627531;
+      titlebarColor = IntNum.make(titlebarColorWords);
       symTitlebarHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("titlebarHorizontalArrangement4").readResolve();
       titlebarTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -814,9 +814,9 @@ public class menuscreen extends Form implements Runnable {
       symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] formBackgroundColorWords = new int[2];
-      formBackgroundColorWords[0] = -394759;
-      formBackgroundColor = IntNum.make(formBackgroundColorWords);
+      int[] screenBackgroundWords = new int[2];
+      screenBackgroundWords[0] = -394759;
+      appBackground = IntNum.make(screenBackgroundWords);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       int[] actionBarColorWords = new int[2];
@@ -903,7 +903,7 @@ public class menuscreen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symMenuscreen, symActionBarColor, actionBarColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symMenuscreen, symAppName, "AllNewsReader", symText);
-      runtime.setAndCoerceProperty$Ex(symMenuscreen, symBackgroundColor, formBackgroundColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symMenuscreen, symBackgroundColor, appBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symMenuscreen, symCloseScreenAnimation, "fade", symText);
       runtime.setAndCoerceProperty$Ex(symMenuscreen, symIcon, "ANRLOGO.png", symText);
       runtime.setAndCoerceProperty$Ex(symMenuscreen, symOpenScreenAnimation, "zoom", symText);
@@ -1385,7 +1385,7 @@ public class menuscreen extends Form implements Runnable {
   static Object formSettingsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symActionBarColor, actionBarColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symAppName, "AllNewsReader", symText);
-    runtime.setAndCoerceProperty$Ex(symMenuscreen, symBackgroundColor, formBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuscreen, symBackgroundColor, appBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symCloseScreenAnimation, "fade", symText);
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symIcon, "ANRLOGO.png", symText);
     runtime.setAndCoerceProperty$Ex(symMenuscreen, symOpenScreenAnimation, "zoom", symText);
@@ -1450,12 +1450,12 @@ public class menuscreen extends Form implements Runnable {
    * same whichever one sets it up.
    */
   static Object titlebarPropsBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symWidth, fillParent, symNumber);
   }
 
   static Object titlebarInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symBackgroundColor, titlebarColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTitlebarHorizontalArrangement4, symWidth, fillParent, symNumber);
   }
 
@@ -1897,12 +1897,12 @@ public class menuscreen extends Form implements Runnable {
   }
 
   static Object sidebarPropsBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSidebar1, symTextColor, sidebarTextColor, symNumber);
   }
 
   static Object sidebarInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSidebar1, symBackgroundColor, sidebarBackColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSidebar1, symTextColor, sidebarTextColor, symNumber);
   }
 
