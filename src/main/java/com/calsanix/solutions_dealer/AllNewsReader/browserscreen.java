@@ -1116,7 +1116,6 @@ public class browserscreen extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package here stands for an unbound event parameter. It raises an "Unbound Variable"
         // runtime error instead of being compared.
         if (sanitizedErrorNumber instanceof Package) {
@@ -1129,7 +1128,7 @@ public class browserscreen extends Form implements Runnable {
         // primitive, not Java equality. Only that code shows the alert and opens
         // "internetconnectionwaiting" with "browserscreen" as start value. Every other error
         // number returns Values.empty and is not reported here.
-        if (runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, "1101"), errorNumberEqualArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, "1101"), errorNumberEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert,
                     LList.list3("An Error Occured. Please check your internet connection", Boolean.TRUE, int1), showAlertArgTypes);
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1372,25 +1371,20 @@ public class browserscreen extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symDollarProgress), " is not bound in the current context"),
                     "Unbound Variable") : sanitizedProgress, symText);
-            // The target symbols are read before the unbound check. The check may replace
-            // sanitizedProgress with the error signal before the width is set.
-            SimpleSymbol simpleSymbol = symLblprogress;
-            SimpleSymbol simpleSymbol2 = symWidthPercent;
             if (sanitizedProgress instanceof Package) {
                 sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symDollarProgress), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, sanitizedProgress, symNumber);
+            result = runtime.setAndCoerceProperty$Ex(symLblprogress, symWidthPercent, sanitizedProgress, symNumber);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (sanitizedProgress instanceof Package) {
                 sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symDollarProgress), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Reached only when progress is not below 100, so this branch handles exactly 100.
-            if (runtime.callYailPrimitive(method, LList.list2(sanitizedProgress, int100), progressEqualArgTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress, int100), progressEqualArgTypes, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(symLblprogress, symVisible, Boolean.FALSE, symBoolean);
                 result = runtime.setAndCoerceProperty$Ex(symProgressHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
             } else {
@@ -1455,16 +1449,14 @@ public class browserscreen extends Form implements Runnable {
                 facebookEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symWebViewer1, symGoHome, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod upcaseMethod = runtime.string$Mnto$Mnupper$Mncase;
         if (sanitizedItemValue instanceof Package) {
             sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Matching "exit" in any case closes the whole application, not just this screen.
-        return runtime.callYailPrimitive(equalMethod,
-                LList.list2(runtime.callYailPrimitive(upcaseMethod, LList.list1(sanitizedItemValue), exitItemUpcaseArgTypes, "upcase"),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(sanitizedItemValue), exitItemUpcaseArgTypes, "upcase"),
                 runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("exit"), exitUpcaseArgTypes, "upcase")),
                 exitEqualArgTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1482,7 +1474,6 @@ public class browserscreen extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (sanitizedResponseCode instanceof Package) {
             sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symDollarResponseCode), " is not bound in the current context"),
@@ -1491,7 +1482,7 @@ public class browserscreen extends Form implements Runnable {
         Object result;
         // The code is compared with the text "200" through yail-equal?. Any other response,
         // including a failed request, is treated as offline.
-        if (runtime.callYailPrimitive(method, LList.list2(sanitizedResponseCode, "200"), responseCodeEqualArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, "200"), responseCodeEqualArgTypes, "=") != Boolean.FALSE) {
             // Acts only on a change from offline to online. Later 200 responses while already
             // online do nothing, so ads are not reloaded on every check.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1597,13 +1588,13 @@ public class browserscreen extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        boolean handled = false;
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(symbol)) {
             // The name may be bound while a different object raised the event. Dispatch happens
             // only when the bound object is the same instance as the sender (reference equality).
             // Otherwise the method returns false without unregistering anything.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are handed to the handler as a Scheme list. Their count
@@ -1612,7 +1603,7 @@ public class browserscreen extends Form implements Runnable {
                     // is logged and shown through processException, and the method then reports
                     // false.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -1624,7 +1615,7 @@ public class browserscreen extends Form implements Runnable {
             // events of that name and kind are then no longer routed here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentObject, Object eventName) {
@@ -1800,15 +1791,12 @@ public class browserscreen extends Form implements Runnable {
         // symbols a and bc give abc. Any argument that is not a Symbol raises WrongType naming
         // symbol->string.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1824,7 +1812,7 @@ public class browserscreen extends Form implements Runnable {
             // restores the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -1419,11 +1419,10 @@ public class menuscreen extends Form implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object errorCode = errorNumber instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarErrorNumber), " is not bound in the current context"), "Unbound Variable")
                     : errorNumber;
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorCode, "1101"), errorNumberEqualArgTypes, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorCode, "1101"), errorNumberEqualArgTypes, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     // The three arguments follow the types in showAlertArgTypes: text, boolean, number.
@@ -1921,14 +1920,12 @@ public class menuscreen extends Form implements Runnable {
     {runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1("https://www.google.com"), sidebarShareMessageArgTypes);}
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable") : itemValue), facebookItemUpcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("facebook"), facebookUpcaseArgTypes, "upcase")), facebookEqualArgTypes, "=") != Boolean.FALSE)
     {runtime.setAndCoerceProperty$Ex(symNewsIconsVerticalArrangement1, symVisible, Boolean.FALSE, symBoolean);}
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-    ModuleMethod upcasePrimitive = runtime.string$Mnto$Mnupper$Mncase;
     if (itemValue instanceof Package) {
       itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarItemValue), " is not bound in the current context"), "Unbound Variable");
     }
     // An "exit" match ends the application. Every other item falls through and returns
     // Values.empty.
-    Object isExit = runtime.callYailPrimitive(equalPrimitive, LList.list2(runtime.callYailPrimitive(upcasePrimitive, LList.list1(itemValue), exitItemUpcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("exit"), exitUpcaseArgTypes, "upcase")), exitEqualArgTypes, "=");
+    Object isExit = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(itemValue), exitItemUpcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("exit"), exitUpcaseArgTypes, "upcase")), exitEqualArgTypes, "=");
     if (isExit != Boolean.FALSE)
     {return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");}
     return Values.empty;
@@ -1944,12 +1941,11 @@ public class menuscreen extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object statusCode = responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarResponseCode), " is not bound in the current context"), "Unbound Variable") : responseCode;
     Object result;
     // The code is compared with the text "200" through the runtime's equality primitive, not with
     // Java equals.
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(statusCode, "200"), responseCodeEqualArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusCode, "200"), responseCodeEqualArgTypes, "=") != Boolean.FALSE) {
       // Work happens only when g$isonline goes from false to true. Repeated 200 replies while
       // already online load no further ads.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGIsOnline, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), isOnlineEqualArgTypes, "=") != Boolean.FALSE) {
@@ -2249,8 +2245,6 @@ public class menuscreen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList arglist = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = arglist;
     while (rest != LList.Empty) {
@@ -2271,7 +2265,7 @@ public class menuscreen extends Form implements Runnable {
       // Names are prepended and then reversed in place at 2045, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(itemSymbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence) joined;
