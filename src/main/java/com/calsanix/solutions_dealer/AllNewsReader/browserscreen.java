@@ -716,8 +716,8 @@ public class browserscreen extends Form implements Runnable {
         // Two separate environments are used: one for components and handlers named by the form
         // symbol, and one for globals named "browserscreen-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symBrowserscreen));
-        FString string = strings.stringAppend(misc.symbol$To$String(symBrowserscreen), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symBrowserscreen), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         browserscreen = null;
         form$Mnname$Mnsymbol = symBrowserscreen;
         events$Mnto$Mnregister = LList.Empty;
@@ -1299,15 +1299,15 @@ public class browserscreen extends Form implements Runnable {
      * choice returns Values.empty.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-                LList.list1(choice2 instanceof Package
+                LList.list1(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarChoice), " is not bound in the current context"), "Unbound Variable")
-                : choice2), choiceUpcaseArgTypes, "upcase")), choiceTrimArgTypes, "trim"),
+                : sanitizedChoice), choiceUpcaseArgTypes, "upcase")), choiceTrimArgTypes, "trim"),
                 runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Yes"), yesUpcaseArgTypes,
                 "upcase")), yesTrimArgTypes, "trim")), choiceEqualArgTypes, "=") != Boolean.FALSE
@@ -1518,19 +1518,9 @@ public class browserscreen extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
         // A value is returned from the environment only when the environment exists and the name
-        // is bound in it; in every other case the caller's default comes back. The counter above
-        // is 2 when the environment is null, so the low bit is clear and isBound is never reached.
-        // It is 1 when the environment is present, so the bound check decides.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // is bound in it; in every other case the caller's default comes back.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -863,8 +863,8 @@ public class menuscreen extends Form implements Runnable {
     // The form environment is named "menuscreen". The globals environment gets "-global-vars"
     // appended, giving "menuscreen-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symMenuscreen));
-    FString valueOf = strings.stringAppend(misc.symbol$To$String(symMenuscreen), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(valueOf == null ? null : valueOf.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symMenuscreen), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define finishes run() and assigns this.
     menuscreen = null;
     form$Mnname$Mnsymbol = symMenuscreen;
