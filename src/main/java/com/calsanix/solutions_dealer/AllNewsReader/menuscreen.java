@@ -953,7 +953,7 @@ public class menuscreen extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symMenuscreen, titlebarTypeName, symTitlebarHorizontalArrangement4, titlebarProps), $result);
     } else {
       // The container name comes first. Reordering these calls so a child precedes its container
-      // makes the container lookup at 1977 fail.
+      // makes the container lookup in $define fail.
       addToComponents(symMenuscreen, titlebarTypeName2, symTitlebarHorizontalArrangement4, titlebarInit);
     }
     HorizontalArrangement4 = null;
@@ -1315,14 +1315,14 @@ public class menuscreen extends Form implements Runnable {
   }
 
   /**
-   * Same value the REPL path stores for g$activeurl at 851, so both modes start alike.
+   * Same value the REPL path stores for g$activeurl in run(), so both modes start alike.
    */
   static String activeUrlValue() {
     return "";
   }
 
   /**
-   * Same value the REPL path stores for g$googleurl at 856. Changing one without the other makes
+   * Same value the REPL path stores for g$googleurl in run(). Changing one without the other makes
    * the two modes differ.
    */
   static String googleUrlValue() {
@@ -1340,7 +1340,7 @@ public class menuscreen extends Form implements Runnable {
 
   /**
    * Returns the inner procedure rather than calling it. When a global is filled by calling this
-   * thunk (1947), it therefore holds the procedure, and the click handlers can call it later.
+   * thunk, it therefore holds the procedure, and the click handlers can call it later.
    */
   static Procedure checkConnectionValue() {
     return checkConnectionInnerProc;
@@ -1379,7 +1379,7 @@ public class menuscreen extends Form implements Runnable {
   }
 
   /**
-   * Must list the same form properties as the REPL branch at 876–885, so both modes set up the
+   * Must list the same form properties as the REPL branch in run(), so both modes set up the
    * screen identically.
    */
   static Object formSettingsBody() throws Throwable {
@@ -2149,7 +2149,7 @@ public class menuscreen extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
         }
         Pair thunkCell;
-        // These are the deferred form settings queued at 887. Forcing the Promise applies AppName,
+        // These are the deferred form settings queued in run(). Forcing the Promise applies AppName,
         // colours, Title and similar properties before any child component exists.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
@@ -2219,7 +2219,7 @@ public class menuscreen extends Form implements Runnable {
         }
         Pair initializeCell;
         // Runs last, once all fields are filled and all properties set. SlotGet reads the
-        // component back from the field written at 1979.
+        // component back from the field written above.
         for (Object rest = components_to_create; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
@@ -2262,7 +2262,7 @@ public class menuscreen extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, item);
       }
-      // Names are prepended and then reversed in place at 2045, which keeps the argument order.
+      // Names are prepended and then reversed in place below, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(itemSymbol), names);
     }
     Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
