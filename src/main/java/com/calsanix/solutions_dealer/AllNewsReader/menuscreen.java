@@ -1356,8 +1356,8 @@ public class menuscreen extends Form implements Runnable {
   }
 
   /**
-   * Like checkConnectionValue: yields the p$loadnews procedure itself, not the result of running
-   * it.
+   * Like checkConnectionValue: yields the p$loadnews procedure itself, not the result of
+   * running it.
    */
   static Procedure loadNewsValue() {
     return loadNewsInnerProc;
